@@ -1,0 +1,83 @@
+package BellaNix.Enums;
+
+import com.google.protobuf.cq;
+import com.google.protobuf.cr;
+import com.google.protobuf.fu;
+import com.google.protobuf.hr;
+
+public enum IapItemCategory$HoloIapItemCategory implements hr {
+    IAP_CATEGORY_NONE(0),
+    IAP_CATEGORY_BUNDLE(1),
+    IAP_CATEGORY_ITEMS(2),
+    IAP_CATEGORY_UPGRADES(3),
+    IAP_CATEGORY_POKECOINS(4),
+    UNRECOGNIZED(-1);
+    
+    public static final int IAP_CATEGORY_BUNDLE_VALUE = 1;
+    public static final int IAP_CATEGORY_ITEMS_VALUE = 2;
+    public static final int IAP_CATEGORY_NONE_VALUE = 0;
+    public static final int IAP_CATEGORY_POKECOINS_VALUE = 4;
+    public static final int IAP_CATEGORY_UPGRADES_VALUE = 3;
+    private static final fu<IapItemCategory$HoloIapItemCategory> internalValueMap = new IapItemCategory$HoloIapItemCategory$1();
+    private static final IapItemCategory$HoloIapItemCategory[] VALUES = values();
+    private final int value;
+
+    public final int getNumber() {
+        if (this != UNRECOGNIZED) {
+            return this.value;
+        }
+        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+    }
+
+    @Deprecated
+    public static IapItemCategory$HoloIapItemCategory valueOf(int value) {
+        return forNumber(value);
+    }
+
+    public static IapItemCategory$HoloIapItemCategory forNumber(int value) {
+        switch (value) {
+            case 0:
+                return IAP_CATEGORY_NONE;
+            case 1:
+                return IAP_CATEGORY_BUNDLE;
+            case 2:
+                return IAP_CATEGORY_ITEMS;
+            case 3:
+                return IAP_CATEGORY_UPGRADES;
+            case 4:
+                return IAP_CATEGORY_POKECOINS;
+            default:
+                return null;
+        }
+    }
+
+    public static fu<IapItemCategory$HoloIapItemCategory> internalGetValueMap() {
+        return internalValueMap;
+    }
+
+    public final cr getValueDescriptor() {
+        return (cr) getDescriptor().e().get(ordinal());
+    }
+
+    public final cq getDescriptorForType() {
+        return getDescriptor();
+    }
+
+    public static final cq getDescriptor() {
+        return (cq) IapItemCategory.getDescriptor().h().get(0);
+    }
+
+    public static IapItemCategory$HoloIapItemCategory valueOf(cr desc) {
+        if (desc.f() != getDescriptor()) {
+            throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
+        } else if (desc.a() == -1) {
+            return UNRECOGNIZED;
+        } else {
+            return VALUES[desc.a()];
+        }
+    }
+
+    private IapItemCategory$HoloIapItemCategory(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,17 @@
+package BellaNix.Inventory;
+
+import com.google.protobuf.hc;
+
+public abstract interface InventoryItemOuterClass$InventoryItemOrBuilder
+	extends hc
+{
+	public abstract boolean hasInventoryItemData();
+
+	public abstract InventoryItemDataOuterClass$InventoryItemData getInventoryItemData();
+
+	public abstract InventoryItemDataOuterClass$InventoryItemDataOrBuilder getInventoryItemDataOrBuilder();
+
+	public abstract long getModifiedTimestampMs();
+
+	public abstract long getDeletedItemKey();
+}

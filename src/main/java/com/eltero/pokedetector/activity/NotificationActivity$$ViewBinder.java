@@ -1,0 +1,24 @@
+package com.eltero.pokedetector.activity;
+
+import android.view.View;
+
+import butterknife.ButterKnife.Finder;
+import butterknife.ButterKnife.ViewBinder;
+
+import com.eltero.pokedetector.R;
+
+public class NotificationActivity$$ViewBinder<T extends NotificationActivity> implements ViewBinder<T> {
+
+  @Override public void bind(final Finder finder, final T target, Object source) {
+    View view;
+    view = finder.findRequiredView(source, R.id.content_view, "field 'mContentView'");
+    target.mContentView = view;
+    view = finder.findRequiredView(source, R.id.pokemon_view, "field 'mPokemonView'");
+    target.mPokemonView = finder.castView(view, R.id.pokemon_view, "field 'mPokemonView'");
+  }
+
+  @Override public void unbind(T target) {
+    target.mContentView = null;
+    target.mPokemonView = null;
+  }
+}

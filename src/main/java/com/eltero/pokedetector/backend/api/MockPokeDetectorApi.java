@@ -1,0 +1,49 @@
+package com.eltero.pokedetector.backend.api;
+
+import c.ai;
+import c.an;
+import c.ao;
+import c.as;
+
+import com.eltero.pokedetector.model.Config;
+
+import java.io.IOException;
+
+import retrofit2.Call;
+import retrofit2.http.Url;
+import retrofit2.mock.BehaviorDelegate;
+
+import rx.d_2;
+
+public class MockPokeDetectorApi implements PokeDetectorApiService
+{
+    private BehaviorDelegate<PokeDetectorApiService> delegate;
+
+    @Override
+    public d_2<Config> getConfig()
+    {
+        // Going through the delegate applies the configured mock network behaviour to a fixed
+        // Config.
+        return delegate.returningResponse(new Config(2, "http://updates.example/apks/app-1.0.0.apk")).getConfig();
+    }
+
+    @Override
+    public Call<as> downloadUpdate(@Url String url)
+    {
+        ai client = new ai();
+        final an request = new ao()
+                .a(url)
+                .a();
+
+        as response = null;
+        // A failed fetch is logged and leaves response null. That null is then handed to the
+        // delegate.
+        try {
+            response = client.a(request).b().g();
+        } catch (IOException e) {
+            f.a.a_2.b(e, null);
+        }
+
+        return delegate.returningResponse(response).downloadUpdate(url);
+    }
+}

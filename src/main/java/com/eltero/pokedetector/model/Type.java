@@ -1,0 +1,61 @@
+package com.eltero.pokedetector.model;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.realm.RealmObject;
+import io.realm.al;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonIgnoreProperties({"pivot"})
+public class Type extends RealmObject implements al
+{
+    @JsonProperty("id")
+    private int mTypeId;
+
+    @JsonProperty("type")
+    private String mType;
+
+    public int getId()
+    {
+        return a();
+    }
+
+    public String getType()
+    {
+        return b();
+    }
+
+    // Lowercases the type name, e.g. "Fire" gives "images/type_fire.png". The type name must be
+    // set.
+    public String getBackgroundImage()
+    {
+        return "images/type_" + b().toLowerCase() + ".png";
+    }
+
+    @Override
+    public int a()
+    {
+        return mTypeId;
+    }
+
+    @Override
+    public void a(int typeId)
+    {
+        mTypeId = typeId;
+    }
+
+    @Override
+    public String b()
+    {
+        return mType;
+    }
+
+    @Override
+    public void a(String type)
+    {
+        mType = type;
+    }
+
+}

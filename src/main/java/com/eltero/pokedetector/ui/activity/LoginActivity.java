@@ -1,0 +1,198 @@
+package com.eltero.pokedetector.ui.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.PorterDuff;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import butterknife.Bind;
+import butterknife.OnClick;
+
+import a.a.a.a.b_2;
+
+import com.afollestad.materialdialogs.e_2;
+import com.afollestad.materialdialogs.f_2;
+import com.afollestad.materialdialogs.g;
+import com.github.scribejava.apis.google.GoogleToken;
+import com.github.scribejava.core.model.OAuth2AccessToken;
+import com.eltero.pokedetector.R;
+import com.eltero.pokedetector.backend.api.OAuthLauncher;
+import com.eltero.pokedetector.model.auth.AuthToken;
+import com.eltero.pokedetector.util.FileCopier;
+
+import f.a.a_2;
+
+import rx.Observer;
+
+/**
+ * Login screen. It observes the login stream; once a session arrives it opens MainActivity and
+ * closes itself.
+ */
+public class LoginActivity extends BaseActivity implements Observer<com.pokegoapi.a.a_2> {
+
+    @Bind(R.id.activity_login_logo) ImageView mLogoView;
+    @Bind(R.id.activity_login_google_button) View mGoogleSignInButton;
+    @Bind(R.id.activity_login_ptc_button) View mPtcSignInButton;
+
+    public static Intent getLaunchIntent(final Context context) {
+        return new Intent(context, LoginActivity.class);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Change the color of the logo
+        mLogoView.setColorFilter(getResources().getColor(R.color.pokemon_white), PorterDuff.Mode.SRC_ATOP);
+
+        // Do authorization activity work first
+        if (TokenStore.getAuthToken() != null) {
+
+            // A stored token skips the buttons. An expired token is refreshed first; a valid one
+            // is used directly.
+            final AuthToken token = TokenStore.getAuthToken();
+            a_2.b("Found AuthToken: " + token);
+
+            // Check if expired
+            if (token.isExpired()) {
+                a_2.b("AuthToken has Expired");
+
+                // refresh the token
+                OAuthLauncher.refreshAuth(LoginActivity.this, new b_2() {
+                    @Override
+                    public void a(final OAuth2AccessToken oAuth2AccessToken) {
+                        a_2.b("Refreshed Token: " + oAuth2AccessToken.toString());
+
+                        // Prep the token
+                        final AuthToken token = new AuthToken((GoogleToken)oAuth2AccessToken);
+                        loginWithToken(token);
+                    }
+
+                    @Override
+                    public void a(Exception e) {
+                        a_2.a(e, null);
+                    }
+                });
+            } else {
+                a_2.b("AuthToken is still valid");
+                loginWithToken(token);
+            }
+        }
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_login;
+    }
+
+    @Override
+    public void onCompleted() {
+        hideProgress();
+        a_2.b("onCompleted");
+    }
+
+    @Override
+    public void onError(final Throwable throwable) {
+        hideProgress();
+        a_2.a(throwable, null);
+    }
+
+    @Override
+    public void onNext(final com.pokegoapi.a.a_2 session) {
+        onPokemonGoReady(session);
+    }
+
+    /**
+     * The session is not kept here. finish() removes the login screen so Back does not return to
+     * it.
+     */
+    public void onPokemonGoReady(final com.pokegoapi.a.a_2 session) {
+        hideProgress();
+
+        // Go to main activity
+        startActivity(MainActivity.createIntent(this));
+        finish();
+    }
+
+    /**
+     * The PTC button runs the same dialog and the same Google sign-in as the Google button.
+     */
+    @OnClick(R.id.activity_login_ptc_button)
+    public void onClickClickPtcLogin() {
+        // Until the dialog has been seen, sign-in starts only from the dialog's callback.
+        if (!AccountPrefs.hasSeenLoginDialog()) {
+            new f_2(this)
+                    .a(R.string.dialog_login_title)
+                    .b(R.string.dialog_login_content)
+                    .c(R.string.dialog_login_positive)
+                    .a(new g() {
+                        @Override
+                        public void a(e_2 dialog) {
+                            super.a(dialog);
+                            startGoogleSignIn();
+                        }
+                    })
+                    .f();
+        } else {
+            startGoogleSignIn();
+        }
+    }
+
+    @OnClick(R.id.activity_login_google_button)
+    public void onClickGoogleLogin() {
+        if (!AccountPrefs.hasSeenLoginDialog()) {
+            new f_2(this)
+                    .a(R.string.dialog_login_title)
+                    .b(R.string.dialog_login_content)
+                    .c(R.string.dialog_login_positive)
+                    .a(new g() {
+                        @Override
+                        public void a(e_2 dialog) {
+                            super.a(dialog);
+                            startGoogleSignIn();
+                        }
+                    })
+                    .f();
+        } else {
+            startGoogleSignIn();
+        }
+    }
+
+    final void startGoogleSignIn() {
+        OAuthLauncher.startLogin(LoginActivity.this, new b_2() {
+            @Override
+            public void a(final OAuth2AccessToken oAuth2AccessToken) {
+                // Ignores the result if the activity was destroyed while sign-in was in progress.
+                if (!mIsDestroyed) {
+                    a_2.b("Successfully signed in: " + oAuth2AccessToken.toString());
+                    // Save the refresh token for later use
+                    AccountPrefs.saveRefreshToken(oAuth2AccessToken.getRefreshToken());
+
+                    // Prep the token
+                    final AuthToken token = new AuthToken((GoogleToken) oAuth2AccessToken);
+                    loginWithToken(token);
+                }
+            }
+
+            @Override
+            public void a(Exception e) {
+                a_2.a(e, null);
+            }
+        });
+    }
+
+    /**
+     * Shows progress until onCompleted, onError or onPokemonGoReady hides it.
+     */
+    private void loginWithToken(AuthToken token) {
+        showProgress();
+
+        // login with token
+        LoginService.login(token)
+                .a(FileCopier.schedulersTransformer())
+                .a(this);
+    }
+
+}

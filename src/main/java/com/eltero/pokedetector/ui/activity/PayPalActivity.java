@@ -1,0 +1,97 @@
+package com.eltero.pokedetector.ui.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.afollestad.materialdialogs.e_2;
+import com.afollestad.materialdialogs.f_2;
+import com.afollestad.materialdialogs.g;
+import com.paypal.android.sdk.payments.PayPalConfiguration;
+import com.paypal.android.sdk.payments.PayPalPayment;
+import com.paypal.android.sdk.payments.PayPalService;
+import com.paypal.android.sdk.payments.PaymentActivity;
+import com.paypal.android.sdk.payments.PaymentConfirmation;
+import com.eltero.pokedetector.R;
+import com.eltero.pokedetector.util.AppSettings;
+
+import org.json.JSONException;
+
+import java.math.BigDecimal;
+
+public abstract class PayPalActivity extends BaseActivity {
+
+    PayPalConfiguration payPalConfiguration = new PayPalConfiguration()
+            .a(PayPalConfiguration.ENVIRONMENT_LIVE)
+            .a(false)
+            .b("YOUR_PAYPAL_CLIENT_ID");
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        Intent intent = new Intent(this, PayPalService.class);
+        intent.putExtra(PayPalService.EXTRA_PAYPAL_CONFIGURATION, payPalConfiguration);
+        startService(intent);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        stopService(new Intent(this, PayPalService.class));
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+
+        if (requestCode == 1110) {
+            if (resultCode == Activity.RESULT_OK) {
+                PaymentConfirmation confirmation = data.getParcelableExtra(PaymentActivity.EXTRA_RESULT_CONFIRMATION);
+                if (confirmation != null) {
+                    try {
+                        f.a.a_2.c("Payment Data: " + confirmation.a().toString(4));
+                        AppSettings.getInstance().setPaypalPaymentData(confirmation.a());
+
+                    } catch (JSONException e) {
+                        f.a.a_2.b(e, "An extremely unlikely failure occurred with PayPal");
+                    }
+                }
+            } else if (resultCode == Activity.RESULT_CANCELED) {
+                f.a.a_2.c("User cancelled Payment.");
+            } else if (resultCode == PaymentActivity.RESULT_EXTRAS_INVALID) {
+                f.a.a_2.c("An invalid Payment or PayPalConfiguration was submitted. Please see the docs.");
+            }
+        }
+    }
+
+    public void showUpgradeDialog(int titleRes, int contentRes) {
+        new f_2(this)
+                .a(titleRes)
+                .b(contentRes)
+                .c(R.string.dialog_upgrade_button_positive)
+                .d(R.string.dialog_upgrade_button_negative)
+                .a(new g() {
+                    @Override
+                    public void a(e_2 dialog) {
+                        super.a(dialog);
+
+                        BigDecimal amount = new BigDecimal("2.99");
+                        PayPalPayment payment = new PayPalPayment(amount, "USD", "PokeDetector Premium", PayPalPayment.PAYMENT_INTENT_SALE);
+                        Intent paymentIntent = new Intent(PayPalActivity.this, PaymentActivity.class);
+
+                        paymentIntent.putExtra(PaymentActivity.EXTRA_PAYMENT, payment);
+                        paymentIntent.putExtra(PayPalService.EXTRA_PAYPAL_CONFIGURATION, payPalConfiguration);
+
+                        startActivityForResult(paymentIntent, 1110);
+                    }
+
+                    @Override
+                    public void b(e_2 dialog) {
+                        super.b(dialog);
+                        dialog.dismiss();
+                    }
+                })
+                .f();
+    }
+}

@@ -1,0 +1,62 @@
+package com.eltero.pokedetector.util;
+
+import com.eltero.pokedetector.App;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+import rx.g;
+
+public class FileCopier
+{
+    /**
+     * Writes the stream to a file in the app files directory, replacing any file with that name.
+     * Returns its absolute path, or null if an IOException occurs. The input stream is not closed
+     * here.
+     */
+    public static String copyToFilesDir(InputStream stream, String name)
+    {
+        String path = null;
+
+        try
+        {
+            File file = new File(App.getInstance().getFilesDir(), name);
+
+            FileOutputStream outputStream = new FileOutputStream(file);
+
+            byte[] buffer = new byte[4096];
+
+            int read;
+
+            while((read = stream.read(buffer)) > 0)
+            {
+                outputStream.write(buffer, 0, read);
+            }
+
+            outputStream.close();
+
+            path = file.getAbsolutePath();
+        }
+        catch(IOException e)
+        {
+            f.a.a.b(e, "Error copying Realm file");
+        }
+
+        return path;
+    }
+
+    public static <T> g<T, T> schedulersTransformer()
+    {
+        return new g()
+        {
+            @Override
+            public Object call(Object tDataSource)
+            {
+                // Raw types: any input that is not an rx.d throws ClassCastException.
+                return ((rx.d) tDataSource).b(rx.g.a.c()).a(rx.a.b.a.a());
+            }
+        };
+    }
+}

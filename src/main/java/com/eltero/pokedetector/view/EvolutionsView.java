@@ -1,0 +1,58 @@
+package com.eltero.pokedetector.view;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.e.a.ac;
+import com.eltero.pokedetector.R;
+import com.eltero.pokedetector.model.Pokemon;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class EvolutionsView extends LinearLayout
+{
+    /**
+     * Builds one row per family member in list order. The list must not be empty, since the last
+     * row is read unconditionally.
+     */
+    public void setFamily(List<Pokemon> pokemons)
+    {
+        // Clearing first keeps repeated calls from stacking rows.
+        removeAllViews();
+        List<EvolutionsView$EvolutionViewHolder> evolutions = new ArrayList<>();
+        for (Pokemon pokemon : pokemons) {
+            evolutions.add(addEvolution(pokemon));
+        }
+
+        // The last stage shows no candy cost
+        evolutions.get(evolutions.size() - 1).candyView.setVisibility(View.GONE);
+    }
+
+    private EvolutionsView$EvolutionViewHolder addEvolution(Pokemon pokemon)
+    {
+        // Inflated against this parent for its layout params but not attached, because addView
+        // below attaches it.
+        View evolutionView = LayoutInflater.from(getContext()).inflate(R.layout.preference_list_fragment, this, false);
+        EvolutionsView$EvolutionViewHolder evolutionViewHolder = new EvolutionsView$EvolutionViewHolder(evolutionView);
+
+        ac.a(getContext())
+                .a(pokemon.getImagePath())
+                .a()
+                .a(evolutionViewHolder.imageView);
+
+        evolutionViewHolder.candyView.setText(getResources().getString(R.string.changelog_version_format, pokemon.getCandyToEvolve()));
+
+        evolutionView.getLayoutParams();
+
+        this.addView(evolutionView);
+
+        return evolutionViewHolder;
+    }
+
+    protected EvolutionsView()
+    {
+        super(null);
+    }
+}

@@ -1,0 +1,69 @@
+package com.eltero.pokedetector.view;
+
+import android.content.res.Resources;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Bind;
+
+import com.e.a.ac;
+import com.eltero.pokedetector.R;
+import com.eltero.pokedetector.model.Pokemon;
+
+/**
+ * Detail card for one Pokemon: image, name, three stat rows and its evolution chain.
+ */
+public class PokemonView extends FrameLayout
+{
+    private Pokemon pokemon;
+
+    @Bind(R.id.pokemon_image) ImageView mPokemonImage;
+    @Bind(R.id.pokemon_name) TextView mPokemonName;
+    @Bind(R.id.stats_basic) StatsRow mStatsBasic;
+    @Bind(R.id.stats_combat) StatsRow mStatsCombat;
+    @Bind(R.id.stats_capture) StatsRow mStatsCapture;
+    @Bind(R.id.evolutions_view) EvolutionsView mEvolutionsView;
+
+    public void setPokemon(Pokemon pokemon)
+    {
+        this.pokemon = pokemon;
+
+        ac.a(getContext())
+                .a(this.pokemon.getImagePath())
+                .a()
+                .a(mPokemonImage);
+
+        mPokemonName.setText(this.pokemon.getName());
+
+        // Each row takes exactly three StatItems. Labels come from string resources, and numbers
+        // are turned into text with String.valueOf.
+        Resources resources = getResources();
+        mStatsBasic.setStats(
+                new StatItem(resources.getString(R.string.notification_pokemons_nearby_title), pokemon.getFormattedType()),
+                new StatItem(resources.getString(R.string.notification_running), pokemon.getFormattedWeight()),
+                new StatItem(resources.getString(R.string.notification_pokemon_nearby_title), pokemon.getFormattedHeight())
+        );
+
+        mStatsCombat.setStats(
+                new StatItem(resources.getString(R.string.notifiation_app_update_ready_body), String.valueOf(pokemon.getBaseAttack())),
+                new StatItem(resources.getString(R.string.notification_login_body), String.valueOf(pokemon.getBaseDefence())),
+                new StatItem(resources.getString(R.string.notification_pokemons_nearby_body), String.valueOf(pokemon.getBaseStamina()))
+        );
+
+        mStatsCapture.setStats(
+                new StatItem(resources.getString(R.string.notifiation_app_update_ready_title), String.valueOf(pokemon.getBaseCaptureRate())),
+                new StatItem(resources.getString(R.string.notification_pokemon_nearby_body), pokemon.getFleeChance()),
+                new StatItem(resources.getString(R.string.notification_login_title), pokemon.getDodgeInterval())
+        );
+
+        // getFamily must return at least one Pokemon, because setFamily hides the candy cost of
+        // the last entry.
+        mEvolutionsView.setFamily(this.pokemon.getFamily());
+    }
+
+    protected PokemonView()
+    {
+        super(null);
+    }
+}

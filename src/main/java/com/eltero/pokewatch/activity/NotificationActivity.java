@@ -1,0 +1,52 @@
+package com.eltero.pokewatch.activity;
+
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.View;
+
+import butterknife.Bind;
+
+import com.eltero.pokedetector.R;
+import com.eltero.pokewatch.PokewatchApp;
+import com.eltero.pokewatch.model.Pokemon;
+import com.eltero.pokewatch.model.Type;
+import com.eltero.pokewatch.view.PokemonView;
+
+public class NotificationActivity extends BaseActivity {
+
+    @Bind(R.color.common_plus_signin_btn_text_light)
+    PokemonView mPokemonView;
+
+    @Bind(R.color.common_plus_signin_btn_text_dark)
+    View        mContentView;
+
+    private Pokemon pokemon;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // The launching intent must carry extras. A missing "ARG_ID" key reads as 0.
+        int pokemonId = getIntent().getExtras()
+                .getInt("ARG_ID");
+        pokemon = PokewatchApp.getInstance()
+                .getPokemonRepository()
+                .getPokemon(pokemonId);
+        mPokemonView.setPokemon(pokemon);
+
+        // The background is the asset named by the first type. Any failure, such as no such asset,
+        // is logged and the layout's own background is kept.
+        try {
+            Drawable drawable = Drawable.createFromStream(getAssets().open(((Type) pokemon.getTypes()
+                    .get(0)).getBackgroundImage()), null);
+            mContentView.setBackground(drawable);
+        } catch (Exception ex) {
+            f.a.a_2.b(ex, "Error setting background for " + pokemon.getName());
+        }
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_notification;
+    }
+}

@@ -1,0 +1,59 @@
+package com.eltero.pokewatch.model;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.realm.RealmObject;
+import io.realm.TypeRealmProxyInterface;
+
+/**
+ * Model for Types
+ *
+ */
+@JsonIgnoreProperties({"pivot"})
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class Type extends RealmObject implements TypeRealmProxyInterface {
+
+    // Jackson maps "id" and "type" from JSON. "pivot" is ignored, and null fields are left out
+    // when writing.
+    @JsonProperty("id")
+    private int id;
+
+    @JsonProperty("type")
+    private String type;
+
+    @Override
+    public int a() {
+        return id;
+    }
+
+    @Override
+    public void a(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public String b() {
+        return type;
+    }
+
+    @Override
+    public void a(String type) {
+        this.type = type;
+    }
+
+    public int getId() { return a(); }
+
+    public String getType() {
+        return b();
+    }
+
+    // Lowercases the type name. For example "Fire" gives "images/type_fire.png". A null type
+    // throws here.
+    public String getBackgroundImage() {
+        return "images/" + "type_" + b().toLowerCase() + ".png";
+    }
+
+
+}

@@ -101,7 +101,7 @@ public class Pokemon extends RealmObject implements k
     public String getName()
     {
         // Falls back to the stored name when there is no translation.
-        String translatedName = PokemonNameResolver.getTranslatedName(this);
+        String translatedName = PokemonNameResolver.getLocalizedName(this);
 
         return translatedName == null ? b() : translatedName;
     }

@@ -103,7 +103,7 @@ public class PokemonRadarService extends GcmTaskService implements Observer<Scan
 
         if (AppSettings.getInstance().isRadarEnabled()) {
             // Only schedule when auth data is present
-            if (App.getInstance().getScanRepository().hasAuthData()) {
+            if (App.getInstance().getScanRepository().isLoggedIn()) {
                 a_2.b("onInitializeTasks - scheduling scan");
                 schedule(App.getInstance());
             }

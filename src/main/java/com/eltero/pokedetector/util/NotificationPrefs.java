@@ -38,6 +38,16 @@ public class NotificationPrefs
         return mPreferences.getBoolean(mAppContext.getString(R.string.preference_show_notification_key), true);
     }
 
+    public boolean isHighPriorityEnabled()
+    {
+        return mPreferences.getBoolean(mAppContext.getString(R.string.preference_high_priority_key), false);
+    }
+
+    public boolean isLaunchOnBootEnabled()
+    {
+        return mPreferences.getBoolean(mAppContext.getString(R.string.preference_launch_on_boot_key), false);
+    }
+
     public String getNotificationSound()
     {
         // Returns a URI string, defaulting to the system default notification sound.

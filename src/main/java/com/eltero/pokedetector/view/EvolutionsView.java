@@ -1,5 +1,7 @@
 package com.eltero.pokedetector.view;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -42,7 +44,7 @@ public class EvolutionsView extends LinearLayout
                 .a()
                 .a(evolutionViewHolder.imageView);
 
-        evolutionViewHolder.candyView.setText(getResources().getString(R.string.changelog_version_format, pokemon.getCandyToEvolve()));
+        evolutionViewHolder.candyView.setText(getResources().getString(R.string.evolution_candy_cost, pokemon.getCandyToEvolve()));
 
         evolutionView.getLayoutParams();
 
@@ -51,8 +53,8 @@ public class EvolutionsView extends LinearLayout
         return evolutionViewHolder;
     }
 
-    protected EvolutionsView()
+    public EvolutionsView(Context context, AttributeSet attrs)
     {
-        super(null);
+        super(context, attrs);
     }
 }

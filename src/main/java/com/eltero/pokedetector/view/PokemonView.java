@@ -1,11 +1,14 @@
 package com.eltero.pokedetector.view;
 
+import android.content.Context;
 import android.content.res.Resources;
+import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Bind;
+import butterknife.ButterKnife;
 
 import com.e.a.ac;
 import com.eltero.pokedetector.R;
@@ -40,21 +43,21 @@ public class PokemonView extends FrameLayout
         // are turned into text with String.valueOf.
         Resources resources = getResources();
         mStatsBasic.setStats(
-                new StatItem(resources.getString(R.string.notification_pokemons_nearby_title), pokemon.getFormattedType()),
-                new StatItem(resources.getString(R.string.notification_running), pokemon.getFormattedWeight()),
-                new StatItem(resources.getString(R.string.notification_pokemon_nearby_title), pokemon.getFormattedHeight())
+                new StatItem(resources.getString(R.string.stat_type), pokemon.getFormattedType()),
+                new StatItem(resources.getString(R.string.stat_weight), pokemon.getFormattedWeight()),
+                new StatItem(resources.getString(R.string.stat_height), pokemon.getFormattedHeight())
         );
 
         mStatsCombat.setStats(
-                new StatItem(resources.getString(R.string.notifiation_app_update_ready_body), String.valueOf(pokemon.getBaseAttack())),
-                new StatItem(resources.getString(R.string.notification_login_body), String.valueOf(pokemon.getBaseDefence())),
-                new StatItem(resources.getString(R.string.notification_pokemons_nearby_body), String.valueOf(pokemon.getBaseStamina()))
+                new StatItem(resources.getString(R.string.stat_attack), String.valueOf(pokemon.getBaseAttack())),
+                new StatItem(resources.getString(R.string.stat_defence), String.valueOf(pokemon.getBaseDefence())),
+                new StatItem(resources.getString(R.string.stat_stamina), String.valueOf(pokemon.getBaseStamina()))
         );
 
         mStatsCapture.setStats(
-                new StatItem(resources.getString(R.string.notifiation_app_update_ready_title), String.valueOf(pokemon.getBaseCaptureRate())),
-                new StatItem(resources.getString(R.string.notification_pokemon_nearby_body), pokemon.getFleeChance()),
-                new StatItem(resources.getString(R.string.notification_login_title), pokemon.getDodgeInterval())
+                new StatItem(resources.getString(R.string.stat_capture_rate), String.valueOf(pokemon.getBaseCaptureRate())),
+                new StatItem(resources.getString(R.string.stat_flee_chance), pokemon.getFleeChance()),
+                new StatItem(resources.getString(R.string.stat_dodge_interval), pokemon.getDodgeInterval())
         );
 
         // getFamily must return at least one Pokemon, because setFamily hides the candy cost of
@@ -62,8 +65,15 @@ public class PokemonView extends FrameLayout
         mEvolutionsView.setFamily(this.pokemon.getFamily());
     }
 
-    protected PokemonView()
+    public PokemonView(Context context, AttributeSet attrs)
     {
-        super(null);
+        super(context, attrs);
+    }
+
+    @Override
+    protected void onFinishInflate()
+    {
+        super.onFinishInflate();
+        ButterKnife.bind(this);
     }
 }

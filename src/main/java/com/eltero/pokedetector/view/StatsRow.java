@@ -1,6 +1,14 @@
 package com.eltero.pokedetector.view;
 
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.LinearLayout;
+
+import butterknife.ButterKnife;
+
+import com.eltero.pokedetector.R;
 
 public class StatsRow extends LinearLayout
 {
@@ -24,8 +32,22 @@ public class StatsRow extends LinearLayout
         thirdColumn.viewValue.setText(three.value);
     }
 
-    protected StatsRow()
+    public StatsRow(Context context, AttributeSet attrs)
     {
-        super(null);
+        super(context, attrs);
+
+        firstColumn = addColumn();
+        secondColumn = addColumn();
+        thirdColumn = addColumn();
+    }
+
+    private StatsRow$StatColumnViewHolder addColumn()
+    {
+        View column = LayoutInflater.from(getContext()).inflate(R.layout.view_stat_column, this, false);
+        addView(column);
+
+        StatsRow$StatColumnViewHolder holder = new StatsRow$StatColumnViewHolder();
+        ButterKnife.bind(holder, column);
+        return holder;
     }
 }

@@ -48,11 +48,11 @@ public class LoginActivity extends BaseActivity implements Observer<com.pokegoap
         mLogoView.setColorFilter(getResources().getColor(R.color.pokemon_white), PorterDuff.Mode.SRC_ATOP);
 
         // Do authorization activity work first
-        if (TokenStore.getAuthToken() != null) {
+        if (appSettings.getAuthToken() != null) {
 
             // A stored token skips the buttons. An expired token is refreshed first; a valid one
             // is used directly.
-            final AuthToken token = TokenStore.getAuthToken();
+            final AuthToken token = appSettings.getAuthToken();
             a_2.b("Found AuthToken: " + token);
 
             // Check if expired
@@ -89,13 +89,13 @@ public class LoginActivity extends BaseActivity implements Observer<com.pokegoap
 
     @Override
     public void onCompleted() {
-        hideProgress();
+        hideLoading();
         a_2.b("onCompleted");
     }
 
     @Override
     public void onError(final Throwable throwable) {
-        hideProgress();
+        hideLoading();
         a_2.a(throwable, null);
     }
 
@@ -109,7 +109,7 @@ public class LoginActivity extends BaseActivity implements Observer<com.pokegoap
      * it.
      */
     public void onPokemonGoReady(final com.pokegoapi.a.a_2 session) {
-        hideProgress();
+        hideLoading();
 
         // Go to main activity
         startActivity(MainActivity.createIntent(this));
@@ -122,7 +122,7 @@ public class LoginActivity extends BaseActivity implements Observer<com.pokegoap
     @OnClick(R.id.activity_login_ptc_button)
     public void onClickClickPtcLogin() {
         // Until the dialog has been seen, sign-in starts only from the dialog's callback.
-        if (!AccountPrefs.hasSeenLoginDialog()) {
+        if (!appSettings.hasSeenLoginDialog()) {
             new f_2(this)
                     .a(R.string.dialog_login_title)
                     .b(R.string.dialog_login_content)
@@ -142,7 +142,7 @@ public class LoginActivity extends BaseActivity implements Observer<com.pokegoap
 
     @OnClick(R.id.activity_login_google_button)
     public void onClickGoogleLogin() {
-        if (!AccountPrefs.hasSeenLoginDialog()) {
+        if (!appSettings.hasSeenLoginDialog()) {
             new f_2(this)
                     .a(R.string.dialog_login_title)
                     .b(R.string.dialog_login_content)
@@ -165,10 +165,10 @@ public class LoginActivity extends BaseActivity implements Observer<com.pokegoap
             @Override
             public void a(final OAuth2AccessToken oAuth2AccessToken) {
                 // Ignores the result if the activity was destroyed while sign-in was in progress.
-                if (!mIsDestroyed) {
+                if (!isDestroyed()) {
                     a_2.b("Successfully signed in: " + oAuth2AccessToken.toString());
                     // Save the refresh token for later use
-                    AccountPrefs.saveRefreshToken(oAuth2AccessToken.getRefreshToken());
+                    appSettings.setRefreshToken(oAuth2AccessToken.getRefreshToken());
 
                     // Prep the token
                     final AuthToken token = new AuthToken((GoogleToken) oAuth2AccessToken);
@@ -187,10 +187,10 @@ public class LoginActivity extends BaseActivity implements Observer<com.pokegoap
      * Shows progress until onCompleted, onError or onPokemonGoReady hides it.
      */
     private void loginWithToken(AuthToken token) {
-        showProgress();
+        showLoading();
 
         // login with token
-        LoginService.login(token)
+        pokeGoSession.login(token)
                 .a(FileCopier.schedulersTransformer())
                 .a(this);
     }

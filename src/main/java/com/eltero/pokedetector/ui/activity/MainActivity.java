@@ -73,7 +73,7 @@ public class MainActivity extends PayPalActivity {
 
         // The return matters. Without it, toolbar setup and radar scheduling would still run on an
         // activity that is already finishing for the login screen.
-        if(!LoginService.isLoggedIn()) {
+        if(!user.isLoggedIn()) {
             startActivity(LoginActivity.getLaunchIntent(this));
             finish();
             return;
@@ -99,7 +99,7 @@ public class MainActivity extends PayPalActivity {
         b.a.a.a_2.a(this);
         // The radar follows the stored setting on every create, not only when the button is
         // pressed.
-        if(AccountPrefs.isRadarEnabled()) {
+        if(appSettings.isRadarEnabled()) {
             startRadarService();
         }
     }
@@ -113,7 +113,7 @@ public class MainActivity extends PayPalActivity {
 
         // The count of enabled ids fills the placeholder. For example, 12 selected Pokemon give
         // "12".
-        int enabledNotifications = AccountPrefs.getEnabledPokemon().size();
+        int enabledNotifications = appSettings.getEnabledPokemon().size();
         String notifyText = getString(R.string.info_notifications_enabled_for, enabledNotifications);
         mNotificationPreferencesView.setText(notifyText);
 
@@ -122,7 +122,7 @@ public class MainActivity extends PayPalActivity {
 
         // The button text and logo animation are rebuilt from the stored setting on each resume,
         // so they match it after returning from other screens.
-        if(AccountPrefs.isRadarEnabled()) {
+        if(appSettings.isRadarEnabled()) {
             showRadarEnabledState();
         } else {
             showRadarDisabledState();
@@ -173,7 +173,7 @@ public class MainActivity extends PayPalActivity {
     public void onClickRadarButton() {
         // The toggle is saved first, and then the UI and the radar schedule follow the new value.
         boolean enable = !AppSettings.getInstance().isRadarEnabled();
-        AccountPrefs.setRadarEnabled(enable);
+        appSettings.setRadarEnabled(enable);
 
         if(enable) {
             showRadarEnabledState();
@@ -196,7 +196,7 @@ public class MainActivity extends PayPalActivity {
     public void onClickPokemonPreferences() {
         // Without permission to select Pokemon, the upgrade dialog is shown instead of the
         // selection screen.
-        boolean allowSelectPokemon = AccountPrefs.canSelectPokemon();
+        boolean allowSelectPokemon = appSettings.isUpgraded();
         if(allowSelectPokemon) {
             startActivity(PokemonSettingsActivity.createIntent(this));
         } else {

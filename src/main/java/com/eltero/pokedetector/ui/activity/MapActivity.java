@@ -138,7 +138,7 @@ public class MapActivity extends BaseActivity implements Observer {
             subscriptions.a();
         }
 
-        p p1 = LoginService.scan()
+        p p1 = pokeGoSession.getPokemonLocations()
                 .a(FileCopier.schedulersTransformer())
                 .a(this);
 

@@ -5,7 +5,7 @@ import android.view.View;
 import butterknife.ButterKnife;
 
 import com.eltero.pokedetector.R;
-import com.eltero.pokedetector.ui.view.PokemonView;
+import com.eltero.pokedetector.view.PokemonView;
 
 /**
  * Binds the content container and the Pokemon view. Both ids must exist in activity_notification,

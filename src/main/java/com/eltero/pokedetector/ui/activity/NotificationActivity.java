@@ -9,7 +9,7 @@ import butterknife.Bind;
 import com.eltero.pokedetector.App;
 import com.eltero.pokedetector.R;
 import com.eltero.pokedetector.model.Pokemon;
-import com.eltero.pokedetector.ui.view.PokemonView;
+import com.eltero.pokedetector.view.PokemonView;
 
 import java.io.InputStream;
 

@@ -47,7 +47,7 @@ public class PokemonSettingsActivity extends BaseActivity {
 
         // The list offers every known Pokemon, with the currently enabled ids passed in as the
         // starting selection.
-        adapter = new PokemonSettingsAdapter(this, PokemonRepository.getAll(), AccountPrefs.getEnabledPokemon());
+        adapter = new PokemonSettingsAdapter(this, pokemonIndex.getPokemons(), appSettings.getEnabledPokemon());
         // Declares that item changes never resize the RecyclerView itself, which lets it skip a
         // full relayout when the list changes.
         mRecyclerView.setHasFixedSize(true);
@@ -70,6 +70,6 @@ public class PokemonSettingsActivity extends BaseActivity {
         super.onStop();
 
         f.a.a_2.b(adapter.getSelectedIds().size() + " Pokemon enabled");
-        AccountPrefs.setEnabledPokemon(adapter.getSelectedIds());
+        appSettings.setEnabledPokemon(adapter.getSelectedIds());
     }
 }

@@ -13,6 +13,7 @@ import com.eltero.pokedetector.model.Pokemon;
 import com.eltero.pokedetector.model.PokemonLocation;
 import com.eltero.pokedetector.model.ScanResult;
 import com.eltero.pokedetector.notification.NotificationHelper;
+import com.eltero.pokedetector.util.FileUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -83,6 +84,6 @@ public class TestActivity extends BaseActivity {
 
     @OnClick(R.id.button_test_notification_update)
     public void onClickTestNotificationUpdate() {
-
+        NotificationHelper.createUpdateReadyNotification(this, FileUtils.getDownloadFile("http://updates.example/apks/app-1.0.0.apk"));
     }
 }

@@ -1,0 +1,236 @@
+package com.eltero.pokedetector;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Activity;
+import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.google.oauth.TokenEndpoint;
+import com.eltero.pokedetector.backend.api.OAuthLauncher;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+/**
+ * The start command: runs the app on its host, Robolectric, as a device would. The host's part is
+ * the device's location and Google account, the sign-in endpoint and the game's spawns. Then the
+ * screen -Dscreen (default MainActivity; -Dextras=ARG_ID=25 for its int extras) starts, the steps
+ * in -Dsteps run one by one, and after each the visible texts are printed; the last screen is
+ * drawn to target/screenshots/<its name>.png.
+ *
+ * A step is the id name of a view to tap (dialog buttons: android:button1 positive, button2
+ * negative), menu:<item id name>, back, alarm (the radar's scheduled scan runs), boot (the device
+ * starts), or wait:<seconds> (the clock moves on).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class LaunchApp
+{
+    private Activity activity;
+    private ServiceController<?> service;
+
+    @Test
+    public void launch() throws Exception
+    {
+        Context context = RuntimeEnvironment.getApplication();
+        TokenEndpoint tokenEndpoint = Host.setUp(context);
+
+        String screen = System.getProperty("screen", "MainActivity");
+        Intent intent = new Intent(context, Class.forName("com.eltero.pokedetector.ui.activity." + screen));
+        String extras = System.getProperty("extras", "");
+        for(String extra : extras.isEmpty() ? new String[0] : extras.split(","))
+        {
+            intent.putExtra(extra.split("=")[0], Integer.parseInt(extra.split("=")[1]));
+        }
+
+        activity = Robolectric.buildActivity((Class<Activity>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
+        settle();
+        print("start " + screen);
+
+        String steps = System.getProperty("steps", "");
+        for(String step : steps.isEmpty() ? new String[0] : steps.split(","))
+        {
+            step(step);
+            settle();
+            print(step);
+        }
+
+        screenshot(activity.getClass().getSimpleName());
+        tokenEndpoint.stop();
+    }
+
+    private void step(String step) throws Exception
+    {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if(step.equals("back"))
+        {
+            activity.onBackPressed();
+        }
+        else if(step.startsWith("menu:"))
+        {
+            shadowOf(activity).clickMenuItem(id(step.substring(5)));
+        }
+        else if(step.startsWith("wait:"))
+        {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(Long.parseLong(step.substring(5))));
+        }
+        else if(step.equals("alarm"))
+        {
+            ShadowAlarmManager alarms = shadowOf((android.app.AlarmManager) activity.getSystemService(Context.ALARM_SERVICE));
+            alarms.fireAlarm(alarms.peekNextScheduledAlarm());
+        }
+        else if(step.equals("boot"))
+        {
+            activity.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(activity.getPackageName()));
+        }
+        else if(dialog != null && dialog.isShowing() && step.startsWith("android:"))
+        {
+            dialog.findViewById(id(step)).performClick();
+        }
+        else
+        {
+            activity.findViewById(id(step)).performClick();
+        }
+    }
+
+    private int id(String name)
+    {
+        String pkg = name.startsWith("android:") ? "android" : activity.getPackageName();
+        return activity.getResources().getIdentifier(name.replace("android:", ""), "id", pkg);
+    }
+
+    /**
+     * Lets the main thread, the app's background threads and a started radar run finish their work,
+     * and follows the activity that the current one starts.
+     */
+    private void settle() throws Exception
+    {
+        for(int i = 0; i < 40; i++)
+        {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+
+            Intent started = shadowOf(activity).getNextStartedActivity();
+            if(started != null && started.getComponent() != null && started.getComponent().getPackageName().equals(activity.getPackageName()))
+            {
+                System.out.println("-> " + started.getComponent().getShortClassName());
+                activity = Robolectric.buildActivity((Class<Activity>) Class.forName(started.getComponent().getClassName()), started).setup().get();
+                i = 0;
+            }
+            else if(started != null)
+            {
+                System.out.println("-> " + started);
+            }
+
+            Intent startedService = shadowOf(activity.getApplication()).getNextStartedService();
+            if(startedService != null && startedService.getComponent().getClassName().endsWith("PokemonRadarService"))
+            {
+                System.out.println("-> radar scan");
+                service = Robolectric.buildService((Class) Class.forName(startedService.getComponent().getClassName()), startedService).create().startCommand(0, 1);
+                i = 0;
+            }
+            if(service != null && shadowOf(service.get()).isStoppedBySelf())
+            {
+                service = null;
+            }
+            else if(service != null)
+            {
+                i = 0;
+                Thread.sleep(200);
+            }
+        }
+    }
+
+    private void print(String step)
+    {
+        System.out.println("== " + step + ": " + activity.getClass().getSimpleName() + (activity.isFinishing() ? " (finishing)" : ""));
+        StringBuilder texts = new StringBuilder();
+        texts(activity.getWindow().getDecorView(), texts);
+        System.out.println("texts:" + texts);
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if(dialog != null && dialog.isShowing())
+        {
+            StringBuilder dialogTexts = new StringBuilder();
+            texts(dialog.getWindow().getDecorView(), dialogTexts);
+            System.out.println("dialog:" + dialogTexts);
+        }
+        if(ShadowToast.getLatestToast() != null)
+        {
+            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        NotificationManager manager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
+        for(android.service.notification.StatusBarNotification posted : shadowOf(manager).getActiveNotifications())
+        {
+            Notification notification = posted.getNotification();
+            System.out.println("notification " + posted.getId() + ": " + notification.extras.getCharSequence(Notification.EXTRA_TITLE)
+                    + " | " + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
+        System.out.println("alarms: " + shadowOf((android.app.AlarmManager) activity.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms().size());
+    }
+
+    private static void texts(View view, StringBuilder out)
+    {
+        if(view.getVisibility() != View.VISIBLE)
+        {
+            return;
+        }
+        if(view instanceof TextView && ((TextView) view).getText().length() > 0)
+        {
+            out.append(" [").append(((TextView) view).getText().toString().replace('\n', ' ')).append(']');
+        }
+        if(view instanceof ViewGroup)
+        {
+            for(int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+            {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private void screenshot(String screen) throws Exception
+    {
+        View root = activity.getWindow().getDecorView();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if(dialog != null && dialog.isShowing())
+        {
+            root = dialog.getWindow().getDecorView();
+        }
+        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 480, 800);
+        Bitmap bitmap = Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File file = new File("target/screenshots/" + screen + ".png");
+        file.getParentFile().mkdirs();
+        FileOutputStream out = new FileOutputStream(file);
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        out.close();
+        System.out.println("screenshot: " + file.getAbsolutePath());
+    }
+}

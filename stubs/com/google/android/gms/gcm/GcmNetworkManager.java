@@ -1,0 +1,45 @@
+// Stand-in for Google Play services' task scheduler (GCM Network Manager): periodic tasks run through AlarmManager.
+package com.google.android.gms.gcm;
+
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.SystemClock;
+
+public class GcmNetworkManager {
+
+    /** Extra of the service intent that carries the task's tag. */
+    static final String EXTRA_TAG = "tag";
+
+    private final Context context;
+
+    private GcmNetworkManager(Context context) {
+        this.context = context;
+    }
+
+    public static GcmNetworkManager getInstance(Context context) {
+        return new GcmNetworkManager(context.getApplicationContext());
+    }
+
+    /** Starts the task's service every period, the first time one period from now. */
+    public void schedule(PeriodicTask task) {
+        long periodMillis = task.period * 1000L;
+        AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        alarmManager.setRepeating(AlarmManager.ELAPSED_REALTIME_WAKEUP,
+                SystemClock.elapsedRealtime() + periodMillis, periodMillis,
+                serviceIntent(task.service, task.tag));
+    }
+
+    public void cancelAllTasks(Class<? extends GcmTaskService> service) {
+        AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        alarmManager.cancel(serviceIntent(service, null));
+    }
+
+    private PendingIntent serviceIntent(Class<?> service, String tag) {
+        Intent intent = new Intent(context, service);
+        intent.putExtra(EXTRA_TAG, tag);
+        return PendingIntent.getService(context, 0, intent,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Google Maps' UI settings; the plain map view has no map controls.
+package com.google.android.gms.maps;
+
+public class UiSettings {
+
+    UiSettings() {
+    }
+
+    public void a(boolean enabled) {
+    }
+}

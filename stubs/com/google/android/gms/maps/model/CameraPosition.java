@@ -1,0 +1,33 @@
+// Stand-in for Google Maps' camera position.
+package com.google.android.gms.maps.model;
+
+public class CameraPosition {
+
+    public final LatLng target;
+    public final float zoom;
+
+    CameraPosition(LatLng target, float zoom) {
+        this.target = target;
+        this.zoom = zoom;
+    }
+
+    public static class Builder {
+        private LatLng target;
+        private float zoom;
+
+        public Builder target(LatLng target) {
+            this.target = target;
+            return this;
+        }
+
+        /** The zoom level. */
+        public Builder a(float zoom) {
+            this.zoom = zoom;
+            return this;
+        }
+
+        public CameraPosition a() {
+            return new CameraPosition(target, zoom);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for PayPal's SDK service: it only keeps the configuration it is started with.
+package com.paypal.android.sdk.payments;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+public class PayPalService extends Service {
+
+    public static final String EXTRA_PAYPAL_CONFIGURATION = "com.paypal.android.sdk.payments.PayPalService.EXTRA_PAYPAL_CONFIGURATION";
+
+    private PayPalConfiguration configuration;
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        configuration = intent.getParcelableExtra(EXTRA_PAYPAL_CONFIGURATION);
+        return START_NOT_STICKY;
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the game client library's login failure: the game's server refused the id token.
+package com.pokegoapi.b;
+
+public class a_2 extends Exception
+{
+    private final int code;
+
+    public a_2(int code, String message)
+    {
+        super(message + " (code " + code + ")");
+        this.code = code;
+    }
+
+    /**
+     * 102 means the id token has expired; any other code means it is not accepted at all.
+     */
+    public int a()
+    {
+        return code;
+    }
+}

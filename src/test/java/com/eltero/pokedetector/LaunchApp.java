@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlarmManager;
@@ -36,6 +37,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The start command: runs the app on its host, Robolectric, as a device would. The host's part is
@@ -53,6 +56,7 @@ import java.io.FileOutputStream;
 public class LaunchApp
 {
     private Activity activity;
+    private final List<ActivityController<Activity>> stack = new ArrayList<>();
     private ServiceController<?> service;
 
     @Test
@@ -69,7 +73,7 @@ public class LaunchApp
             intent.putExtra(extra.split("=")[0], Integer.parseInt(extra.split("=")[1]));
         }
 
-        activity = Robolectric.buildActivity((Class<Activity>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
+        open(intent);
         settle();
         print("start " + screen);
 
@@ -119,6 +123,31 @@ public class LaunchApp
         }
     }
 
+    private void open(Intent intent) throws Exception
+    {
+        if(activity != null && activity.isFinishing())
+        {
+            stack.remove(stack.size() - 1).pause().stop().destroy();
+        }
+        else if(activity != null)
+        {
+            stack.get(stack.size() - 1).pause().stop();
+        }
+        stack.add(Robolectric.buildActivity((Class<Activity>) Class.forName(intent.getComponent().getClassName()), intent).setup());
+        activity = stack.get(stack.size() - 1).get();
+    }
+
+    // The finishing activity goes and the one below comes back, with the result it asked for.
+    private void close()
+    {
+        Activity finished = stack.remove(stack.size() - 1).pause().stop().destroy().get();
+        ActivityController<Activity> previous = stack.get(stack.size() - 1);
+        activity = previous.get();
+        shadowOf(activity).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+        previous.restart().start().resume();
+        System.out.println("<- " + activity.getClass().getSimpleName());
+    }
+
     private int id(String name)
     {
         String pkg = name.startsWith("android:") ? "android" : activity.getPackageName();
@@ -140,12 +169,17 @@ public class LaunchApp
             if(started != null && started.getComponent() != null && started.getComponent().getPackageName().equals(activity.getPackageName()))
             {
                 System.out.println("-> " + started.getComponent().getShortClassName());
-                activity = Robolectric.buildActivity((Class<Activity>) Class.forName(started.getComponent().getClassName()), started).setup().get();
+                open(started);
                 i = 0;
             }
             else if(started != null)
             {
                 System.out.println("-> " + started);
+            }
+            else if(activity.isFinishing() && stack.size() > 1)
+            {
+                close();
+                i = 0;
             }
 
             Intent startedService = shadowOf(activity.getApplication()).getNextStartedService();

@@ -20,7 +20,9 @@ import com.eltero.pokedetector.model.PokemonIndex;
 import com.eltero.pokedetector.model.PokemonLocation;
 import com.eltero.pokedetector.ui.activity.MapActivity;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Process-wide single instance. It holds the activity only between attach and detach, and the map
@@ -30,6 +32,7 @@ public class MapController implements OnMapReadyCallback {
     private static MapController instance;
     private GoogleMap googleMap;
     private MapActivity mapActivity;
+    private final Map<Marker, PokemonLocation> markerLocations = new HashMap<>();
 
     /**
      * Read once, when the singleton is constructed, so App.getInstance() must already be usable by
@@ -78,6 +81,7 @@ public class MapController implements OnMapReadyCallback {
 
         // Clear all map markers
         googleMap.a();
+        markerLocations.clear();
 
         PokemonIndex pokemonIndex = App.getInstance().getPokemonCache();
 
@@ -108,7 +112,7 @@ public class MapController implements OnMapReadyCallback {
         googleMap.a(CameraUpdateFactory.newCameraPosition(cameraPosition));
     }
 
-    private void addMarker(final PokemonLocation pokemonLocation, LatLng ll) {
+    private void addMarker(PokemonLocation pokemonLocation, LatLng ll) {
         final Pokemon pokemon = pokemonLocation.getPokemon();
 
         if (pokemon == null) {
@@ -117,7 +121,8 @@ public class MapController implements OnMapReadyCallback {
 
         MarkerOptions markerOptions = new MarkerOptions().position(ll)
                 .a(pokemon.getName()).icon(BitmapDescriptorFactory.a(pokemon.getImageName()));
-        googleMap.addMarker(markerOptions);
+        markerLocations.put(googleMap.addMarker(markerOptions), pokemonLocation);
+        // The map keeps one listener, so the tapped marker's own location gives its time.
         googleMap.setOnMarkerClickListener(new GoogleMap.OnMarkerClickListener() {
 
             @Override
@@ -125,7 +130,7 @@ public class MapController implements OnMapReadyCallback {
 
                 // The text is computed when the marker is clicked, so the remaining time reflects
                 // the moment of the click.
-                long expireTime = pokemonLocation.getDisappearTime();
+                long expireTime = markerLocations.get(marker).getDisappearTime();
                 long millis = System.currentTimeMillis();
                 String disappearsText;
 

@@ -1,5 +1,6 @@
 package com.eltero.pokedetector;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -126,11 +127,17 @@ public abstract class AppTest
     }
 
     /**
-     * Runs the radar service that the app started, and waits until it has stopped itself.
+     * Runs the radar service that the app started (other started services are passed over), and
+     * waits until it has stopped itself.
      */
     protected void runStartedScan() throws Exception
     {
         Intent intent = shadowOf(app).getNextStartedService();
+        while(intent != null && !intent.getComponent().getClassName().equals(PokemonRadarService.class.getName()))
+        {
+            intent = shadowOf(app).getNextStartedService();
+        }
+        assertNotNull("no radar scan started", intent);
         final ServiceController<PokemonRadarService> service = Robolectric.buildService(PokemonRadarService.class, intent).create().startCommand(0, 1);
         waitFor(new Callable<Boolean>()
         {

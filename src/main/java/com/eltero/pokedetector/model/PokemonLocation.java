@@ -22,8 +22,8 @@ public class PokemonLocation
     public final long timeUntilHidden;
 
     /**
-     * Set from the local clock when the object is built. Any discovered_at value in the JSON is
-     * not passed to the constructor.
+     * Set from the local clock when the object is built; a copy read from a parcel keeps the
+     * original's. Any discovered_at value in the JSON is not passed to the constructor.
      */
     @JsonProperty("discovered_at")
     public final long discoveredAt;
@@ -38,11 +38,16 @@ public class PokemonLocation
             @JsonProperty("lng") double longitude,
             @JsonProperty("time_until_hidden") long timeUntilHidden)
     {
+        this(pokemonId, latitude, longitude, timeUntilHidden, System.currentTimeMillis());
+    }
+
+    PokemonLocation(int pokemonId, double latitude, double longitude, long timeUntilHidden, long discoveredAt)
+    {
         this.pokemonId = pokemonId;
         this.latitude = latitude;
         this.longitude = longitude;
         this.timeUntilHidden = timeUntilHidden;
-        this.discoveredAt = System.currentTimeMillis();
+        this.discoveredAt = discoveredAt;
     }
 
     public Pokemon getPokemon()

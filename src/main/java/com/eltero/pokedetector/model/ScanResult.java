@@ -42,7 +42,8 @@ public class ScanResult implements Parcelable
         dest.writeInt(radius);
     }
 
-    // The disappear time is written, so a location read back disappears when the original does.
+    // The time left and the discovery time are written, so a location read back disappears when
+    // the original does.
     private static void writeLocations(Parcel dest, List<PokemonLocation> list)
     {
         dest.writeInt(list.size());
@@ -51,7 +52,8 @@ public class ScanResult implements Parcelable
             dest.writeInt(pokemon.pokemonId);
             dest.writeDouble(pokemon.latitude);
             dest.writeDouble(pokemon.longitude);
-            dest.writeLong(pokemon.getDisappearTime());
+            dest.writeLong(pokemon.timeUntilHidden);
+            dest.writeLong(pokemon.discoveredAt);
         }
     }
 
@@ -61,8 +63,7 @@ public class ScanResult implements Parcelable
         List<PokemonLocation> list = new ArrayList<>(size);
         for(int i = 0; i < size; i++)
         {
-            list.add(new PokemonLocation(in.readInt(), in.readDouble(), in.readDouble(),
-                    in.readLong() - System.currentTimeMillis()));
+            list.add(new PokemonLocation(in.readInt(), in.readDouble(), in.readDouble(), in.readLong(), in.readLong()));
         }
         return list;
     }

@@ -47,9 +47,9 @@ import java.util.List;
  * in -Dsteps run one by one, and after each the visible texts are printed; the last screen is
  * drawn to target/screenshots/<its name>.png.
  *
- * A step is the id name of a view to tap (dialog buttons: android:button1 positive, button2
+ * A step is the id name or the text of a view to tap (dialog buttons: android:button1 positive, button2
  * negative), menu:<item id name>, back, alarm (the radar's scheduled scan runs), boot (the device
- * starts), or wait:<seconds> (the clock moves on).
+ * starts), or wait:<seconds> (time passes).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -102,6 +102,8 @@ public class LaunchApp
         }
         else if(step.startsWith("wait:"))
         {
+            // The app reads the real clock, the main thread Robolectric's: both move on.
+            Thread.sleep(1000 * Long.parseLong(step.substring(5)));
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(Long.parseLong(step.substring(5))));
         }
         else if(step.equals("alarm"))
@@ -117,10 +119,31 @@ public class LaunchApp
         {
             dialog.findViewById(id(step)).performClick();
         }
-        else
+        else if(id(step) != 0)
         {
             activity.findViewById(id(step)).performClick();
         }
+        else
+        {
+            withText(activity.getWindow().getDecorView(), step).performClick();
+        }
+    }
+
+    private static View withText(View view, String text)
+    {
+        if(view instanceof TextView && ((TextView) view).getText().toString().startsWith(text))
+        {
+            return view;
+        }
+        for(int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++)
+        {
+            View found = withText(((ViewGroup) view).getChildAt(i), text);
+            if(found != null)
+            {
+                return found;
+            }
+        }
+        return null;
     }
 
     private void open(Intent intent) throws Exception

@@ -17,6 +17,7 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
@@ -125,8 +126,25 @@ public class LaunchApp
         }
         else
         {
-            withText(activity.getWindow().getDecorView(), step).performClick();
+            View root = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
+            tap(withText(root, step));
         }
+    }
+
+    // A row of a list (a preference, a dialog's choice) is tapped through its list.
+    private static void tap(View view)
+    {
+        for(View row = view; row.getParent() instanceof View; row = (View) row.getParent())
+        {
+            if(row.getParent() instanceof AdapterView)
+            {
+                AdapterView<?> list = (AdapterView<?>) row.getParent();
+                int position = list.getPositionForView(row);
+                list.performItemClick(row, position, list.getItemIdAtPosition(position));
+                return;
+            }
+        }
+        view.performClick();
     }
 
     private static View withText(View view, String text)
@@ -249,7 +267,10 @@ public class LaunchApp
             System.out.println("notification " + posted.getId() + ": " + notification.extras.getCharSequence(Notification.EXTRA_TITLE)
                     + " | " + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
         }
-        System.out.println("alarms: " + shadowOf((android.app.AlarmManager) activity.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms().size());
+        for(ShadowAlarmManager.ScheduledAlarm alarm : shadowOf((android.app.AlarmManager) activity.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms())
+        {
+            System.out.println("alarm: every " + alarm.getIntervalMs() / 1000 + " s");
+        }
     }
 
     private static void texts(View view, StringBuilder out)

@@ -98,13 +98,13 @@ public class RadarTest extends AppTest
     public void expiredIdTokenIsRefreshedAndScanRepeatedUnlessRefreshFails() throws Exception
     {
         tokenEndpoint.stop();
-        tokenEndpoint = new TokenEndpoint(3);
+        tokenEndpoint = new TokenEndpoint(5);
         System.setProperty(OAuthLauncher.TOKEN_ENDPOINT_PROPERTY, tokenEndpoint.getUrl());
         AccountManager.get(app).setAuthToken(new Account(Host.ACCOUNT, "com.google"), OAuthLauncher.AUTH_CODE_SCOPE, tokenEndpoint.newAuthCode(Host.ACCOUNT));
         signIn();
         String refreshToken = AppSettings.getInstance().getRefreshToken();
         String idToken = AppSettings.getInstance().getAuthToken().openIdToken;
-        Thread.sleep(3100);
+        Thread.sleep(5100);
 
         AppSettings.getInstance().setRefreshToken("refresh-unknown");
         runScheduledScan();

@@ -43,10 +43,10 @@ import java.util.List;
 
 /**
  * The start command: runs the app on its host, Robolectric, as a device would. The host's part is
- * the device's location and Google account, the sign-in endpoint and the game's spawns. Then the
- * screen -Dscreen (default MainActivity; -Dextras=ARG_ID=25 for its int extras) starts, the steps
- * in -Dsteps run one by one, and after each the visible texts are printed; the last screen is
- * drawn to target/screenshots/<its name>.png.
+ * the device's location, language (-Dlocale, e.g. de or zh-HK) and Google account, the sign-in
+ * endpoint and the game's spawns. Then the screen -Dscreen (default MainActivity; -Dextras=ARG_ID=25
+ * for its int extras) starts, the steps in -Dsteps run one by one, and after each the visible texts
+ * are printed; the last screen is drawn to target/screenshots/<its name>.png.
  *
  * A step is the id name or the text of a view to tap (dialog buttons: android:button1 positive, button2
  * negative), menu:<item id name>, back, alarm (the radar's scheduled scan runs), boot (the device
@@ -65,6 +65,9 @@ public class LaunchApp
     {
         Context context = RuntimeEnvironment.getApplication();
         TokenEndpoint tokenEndpoint = Host.setUp(context);
+
+        // The device's language, e.g. -Dlocale=de or zh-HK.
+        java.util.Locale.setDefault(java.util.Locale.forLanguageTag(System.getProperty("locale", "en-US")));
 
         String screen = System.getProperty("screen", "MainActivity");
         Intent intent = new Intent(context, Class.forName("com.eltero.pokedetector.ui.activity." + screen));

@@ -62,13 +62,12 @@ public class PokemonSettingsActivity extends BaseActivity {
 
 
     /**
-     * The selection is saved whenever the screen pauses, such as on back or leaving the app, rather
-     * than on each toggle. On back the screen below resumes before this one stops, so saving on
-     * stop would leave it showing the old count.
+     * The selection is saved whenever the screen stops, such as on back or leaving the app, rather
+     * than on each toggle.
      */
     @Override
-    protected void onPause() {
-        super.onPause();
+    protected void onStop() {
+        super.onStop();
 
         f.a.a_2.b(adapter.getSelectedIds().size() + " Pokemon enabled");
         appSettings.setEnabledPokemon(adapter.getSelectedIds());

@@ -13,7 +13,6 @@ import com.e.a.ac;
 import com.eltero.pokedetector.R;
 import com.eltero.pokedetector.model.Pokemon;
 
-import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -30,7 +29,7 @@ public class PokemonSettingsAdapter extends RecyclerView.Adapter<PokemonSettings
     {
         this.context = context;
         this.pokemons = pokemons;
-        this.selectedIds = new HashSet<>(selectedIds);
+        this.selectedIds = selectedIds;
     }
 
     public Set<Integer> getSelectedIds()

@@ -2,8 +2,6 @@ package com.eltero.pokedetector;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.accounts.Account;
-import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.Notification;
@@ -12,8 +10,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,7 +19,6 @@ import android.widget.TextView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.google.oauth.TokenEndpoint;
-import com.eltero.pokedetector.backend.api.OAuthLauncher;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,13 +58,19 @@ public class LaunchApp
     @Test
     public void launch() throws Exception
     {
+        String screen = System.getProperty("screen", "MainActivity");
+        if(screen.equals("PokemonSettingsActivity"))
+        {
+            // The app opens it only from the main screen's Pokemon button, once upgraded.
+            System.out.println("refused: the Pokemon selection opens from the main screen after the upgrade");
+            return;
+        }
         Context context = RuntimeEnvironment.getApplication();
         TokenEndpoint tokenEndpoint = Host.setUp(context);
 
         // The device's language, e.g. -Dlocale=de or zh-HK.
         java.util.Locale.setDefault(java.util.Locale.forLanguageTag(System.getProperty("locale", "en-US")));
 
-        String screen = System.getProperty("screen", "MainActivity");
         Intent intent = new Intent(context, Class.forName("com.eltero.pokedetector.ui.activity." + screen));
         String extras = System.getProperty("extras", "");
         for(String extra : extras.isEmpty() ? new String[0] : extras.split(","))

@@ -9,9 +9,6 @@ import android.os.SystemClock;
 
 public class GcmNetworkManager {
 
-    /** Extra of the service intent that carries the task's tag. */
-    static final String EXTRA_TAG = "tag";
-
     private final Context context;
 
     private GcmNetworkManager(Context context) {
@@ -28,17 +25,16 @@ public class GcmNetworkManager {
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         alarmManager.setRepeating(AlarmManager.ELAPSED_REALTIME_WAKEUP,
                 SystemClock.elapsedRealtime() + periodMillis, periodMillis,
-                serviceIntent(task.service, task.tag));
+                serviceIntent(task.service));
     }
 
     public void cancelAllTasks(Class<? extends GcmTaskService> service) {
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
-        alarmManager.cancel(serviceIntent(service, null));
+        alarmManager.cancel(serviceIntent(service));
     }
 
-    private PendingIntent serviceIntent(Class<?> service, String tag) {
+    private PendingIntent serviceIntent(Class<?> service) {
         Intent intent = new Intent(context, service);
-        intent.putExtra(EXTRA_TAG, tag);
         return PendingIntent.getService(context, 0, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }

@@ -14,7 +14,7 @@ public abstract class GcmTaskService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, final int startId) {
-        final TaskParams params = new TaskParams(intent.getStringExtra(GcmNetworkManager.EXTRA_TAG));
+        final TaskParams params = new TaskParams();
         new Thread(new Runnable() {
             @Override
             public void run() {

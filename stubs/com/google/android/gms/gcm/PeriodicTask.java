@@ -4,19 +4,16 @@ package com.google.android.gms.gcm;
 public class PeriodicTask {
 
     final Class<? extends GcmTaskService> service;
-    final String tag;
     /** Period in seconds. */
     final long period;
 
     private PeriodicTask(Builder builder) {
         service = builder.service;
-        tag = builder.tag;
         period = builder.period;
     }
 
     public static class Builder {
         private Class<? extends GcmTaskService> service;
-        private String tag;
         private long period;
 
         public Builder setService(Class<? extends GcmTaskService> service) {
@@ -24,8 +21,8 @@ public class PeriodicTask {
             return this;
         }
 
+        /** The task's tag; the service runs one task, so it is not used. */
         public Builder setTag(String tag) {
-            this.tag = tag;
             return this;
         }
 

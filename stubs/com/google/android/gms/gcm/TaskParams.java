@@ -2,14 +2,4 @@
 package com.google.android.gms.gcm;
 
 public class TaskParams {
-
-    private final String tag;
-
-    public TaskParams(String tag) {
-        this.tag = tag;
-    }
-
-    public String getTag() {
-        return tag;
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for PayPal's SDK service: it only keeps the configuration it is started with.
+// Stand-in for PayPal's SDK service: the app starts and stops it; it does nothing.
 package com.paypal.android.sdk.payments;
 
 import android.app.Service;
@@ -8,14 +8,6 @@ import android.os.IBinder;
 public class PayPalService extends Service {
 
     public static final String EXTRA_PAYPAL_CONFIGURATION = "com.paypal.android.sdk.payments.PayPalService.EXTRA_PAYPAL_CONFIGURATION";
-
-    private PayPalConfiguration configuration;
-
-    @Override
-    public int onStartCommand(Intent intent, int flags, int startId) {
-        configuration = intent.getParcelableExtra(EXTRA_PAYPAL_CONFIGURATION);
-        return START_NOT_STICKY;
-    }
 
     @Override
     public IBinder onBind(Intent intent) {

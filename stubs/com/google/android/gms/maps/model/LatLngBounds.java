@@ -1,40 +1,25 @@
-// Stand-in for Google Maps' geographic bounds.
+// Stand-in for Google Maps' geographic bounds: the map stand-in moves its camera by position alone, so
+// nothing reads them.
 package com.google.android.gms.maps.model;
 
 public class LatLngBounds {
-
-    public final LatLng southwest;
-    public final LatLng northeast;
-
-    LatLngBounds(LatLng southwest, LatLng northeast) {
-        this.southwest = southwest;
-        this.northeast = northeast;
-    }
 
     public static Builder b() {
         return new Builder();
     }
 
     public static class Builder {
-        private double south = Double.POSITIVE_INFINITY;
-        private double north = Double.NEGATIVE_INFINITY;
-        private double west = Double.POSITIVE_INFINITY;
-        private double east = Double.NEGATIVE_INFINITY;
 
         Builder() {
         }
 
         public Builder include(LatLng point) {
-            south = Math.min(south, point.latitude);
-            north = Math.max(north, point.latitude);
-            west = Math.min(west, point.longitude);
-            east = Math.max(east, point.longitude);
             return this;
         }
 
-        /** The smallest bounds that contain every included point. */
+        /** The bounds of the included points. */
         public LatLngBounds a() {
-            return new LatLngBounds(new LatLng(south, west), new LatLng(north, east));
+            return new LatLngBounds();
         }
     }
 }

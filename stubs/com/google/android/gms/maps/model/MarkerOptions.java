@@ -3,12 +3,11 @@ package com.google.android.gms.maps.model;
 
 public class MarkerOptions {
 
-    LatLng position;
     String title;
     BitmapDescriptor icon;
 
+    /** The position; the map stand-in lists markers without placing them. */
     public MarkerOptions position(LatLng position) {
-        this.position = position;
         return this;
     }
 

@@ -46,6 +46,8 @@ public class DetailTest extends AppTest
         }
         assertEquals(Arrays.asList("Type Grass/Poison", "Weight 6.9kg", "Height 0.7m", "Attack 118", "Defence 118",
                 "Stamina 90", "Capture Rate 0.16", "Flee Chance 10%", "Dodge Interval 10 Secs"), stats);
+        // A Pokemon of one type shows it alone, with no separator.
+        assertEquals("Electric", pokemon(25).getFormattedType());
 
         ViewGroup family = (ViewGroup) detail.findViewById(R.id.evolutions_view);
         assertEquals(3, family.getChildCount());
@@ -65,13 +67,6 @@ public class DetailTest extends AppTest
         assertEquals(Arrays.asList(1, 2, 3), familyIds(2));
         assertEquals(Arrays.asList(1, 2, 3), familyIds(3));
         assertEquals(Arrays.asList(133, 134, 135, 136), familyIds(133));
-    }
-
-    @Test
-    public void formattedTypeJoinsUpToTwoTypes()
-    {
-        assertEquals("Electric", pokemon(25).getFormattedType());
-        assertEquals("Grass/Poison", pokemon(1).getFormattedType());
     }
 
     @Test

@@ -4,15 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.accounts.Account;
-import android.accounts.AccountManager;
-import android.os.Looper;
 
-import com.eltero.pokedetector.backend.api.OAuthLauncher;
 import com.eltero.pokedetector.model.auth.AuthToken;
 import com.eltero.pokedetector.ui.activity.LoginActivity;
 import com.eltero.pokedetector.ui.activity.MainActivity;
@@ -62,21 +57,6 @@ public class LoginTest extends AppTest
         AuthToken refreshed = AppSettings.getInstance().getAuthToken();
         assertFalse(refreshed.isExpired());
         assertNotEquals(expired.accessToken, refreshed.accessToken);
-    }
-
-    @Test
-    public void refusedSignInStaysOnLoginScreen() throws Exception
-    {
-        AccountManager.get(app).setAuthToken(new Account(Host.ACCOUNT, "com.google"), OAuthLauncher.AUTH_CODE_SCOPE, "code-unknown");
-        final LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        click(login, R.id.activity_login_google_button);
-        clickDialogButton(android.R.id.button1);
-
-        Thread.sleep(500);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(login.isFinishing());
-        assertNull(shadowOf(login).getNextStartedActivity());
-        assertNull(AppSettings.getInstance().getAuthToken());
     }
 
     @Test

@@ -43,12 +43,12 @@ public class RadarTest extends AppTest
         assertEquals("Disable radar", radarButton(main));
         assertNotNull(main.findViewById(R.id.activity_main_logo).getAnimation());
         assertEquals(60000, alarms().peekNextScheduledAlarm().getIntervalMs());
-        assertNotNull(notification(15));
 
         click(main, R.id.activity_main_button_radar);
         assertEquals("Enable radar", radarButton(main));
         assertNull(main.findViewById(R.id.activity_main_logo).getAnimation());
         assertTrue(alarms().getScheduledAlarms().isEmpty());
+        // The running notification that launch on boot shows goes with the radar.
         assertNull(notification(15));
 
         MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();

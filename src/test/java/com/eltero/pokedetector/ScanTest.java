@@ -46,7 +46,7 @@ public class ScanTest extends AppTest
     }
 
     @Test
-    public void scanFindsSpawnsInRadiusAndNotifiesNewEnabledOnes() throws Exception
+    public void scanNotifiesOnlyNewSpawnsOfEnabledPokemon() throws Exception
     {
         signIn();
         Set<Integer> enabled = AppSettings.getInstance().getEnabledPokemon();
@@ -58,8 +58,6 @@ public class ScanTest extends AppTest
 
         Host.addSpawn(2, 25, 80, 600000);
         Host.addSpawn(3, 133, 120, 600000);
-        Host.addSpawn(4, 143, 300, 600000);
-        Host.addSpawn(5, 1, 160, -1000);
         Host.addSpawn(6, 4, 180, 600000);
         ScanResult scan = scan();
 

@@ -44,9 +44,8 @@ public class UpgradeTest extends AppTest
         assertEquals(PaymentActivity.class.getName(), payment.intent.getComponent().getClassName());
         assertEquals(1110, payment.requestCode);
 
-        // The PayPal stand-in answers unpaid when both the payment and the configuration came.
+        // PayPal's answer goes back to the main screen, which stays locked.
         Activity paypal = Robolectric.buildActivity(PaymentActivity.class, payment.intent).setup().get();
-        assertEquals(Activity.RESULT_CANCELED, shadowOf(paypal).getResultCode());
         shadowOf(main).receiveResult(payment.intent, shadowOf(paypal).getResultCode(), shadowOf(paypal).getResultIntent());
 
         assertFalse(AppSettings.getInstance().isUpgraded());

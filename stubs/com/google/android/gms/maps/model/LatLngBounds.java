@@ -17,7 +17,7 @@ public class LatLngBounds {
             return this;
         }
 
-        /** The bounds of the included points. */
+        /** Bounds that keep no points, as nothing reads them. */
         public LatLngBounds a() {
             return new LatLngBounds();
         }

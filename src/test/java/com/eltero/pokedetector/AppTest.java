@@ -1,5 +1,6 @@
 package com.eltero.pokedetector;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,6 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
@@ -81,6 +83,14 @@ public abstract class AppTest
             Thread.sleep(50);
         }
         assertTrue("condition not reached", condition.call());
+    }
+
+    protected static void assertNotLogged(String secret)
+    {
+        for(ShadowLog.LogItem item : ShadowLog.getLogs())
+        {
+            assertFalse(item.msg, String.valueOf(item.msg).contains(secret));
+        }
     }
 
     protected static void click(Activity activity, int id)

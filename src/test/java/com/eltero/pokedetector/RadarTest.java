@@ -14,14 +14,19 @@ import android.app.AlarmManager;
 import android.app.Notification;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.animation.Animation;
 import android.widget.TextView;
 
 import com.google.oauth.TokenEndpoint;
 import com.eltero.pokedetector.backend.api.OAuthLauncher;
 import com.eltero.pokedetector.model.ScanResult;
 import com.eltero.pokedetector.model.auth.AuthToken;
+import com.eltero.pokedetector.radar.PokemonRadarService;
 import com.eltero.pokedetector.ui.activity.LoginActivity;
 import com.eltero.pokedetector.ui.activity.MainActivity;
 import com.eltero.pokedetector.ui.activity.MapActivity;
@@ -30,7 +35,10 @@ import com.eltero.pokedetector.util.AppSettings;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlarmManager;
+
+import java.util.concurrent.Callable;
 
 public class RadarTest extends AppTest
 {
@@ -41,12 +49,16 @@ public class RadarTest extends AppTest
         MainActivity main = signIn().get();
 
         assertEquals("Disable radar", radarButton(main));
-        assertNotNull(main.findViewById(R.id.activity_main_logo).getAnimation());
+        Animation spin = main.findViewById(R.id.activity_main_logo).getAnimation();
+        View screen = main.getWindow().getDecorView();
+        screen.draw(new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888)));
+        assertTrue(spin.hasStarted());
         assertEquals(60000, alarms().peekNextScheduledAlarm().getIntervalMs());
 
         click(main, R.id.activity_main_button_radar);
         assertEquals("Enable radar", radarButton(main));
         assertNull(main.findViewById(R.id.activity_main_logo).getAnimation());
+        assertTrue(spin.hasEnded());
         assertTrue(alarms().getScheduledAlarms().isEmpty());
         // The running notification that launch on boot shows goes with the radar.
         assertNull(notification(15));
@@ -79,6 +91,32 @@ public class RadarTest extends AppTest
         Intent tap = shadowOf(nearby.contentIntent).getSavedIntent();
         assertEquals(MapActivity.class.getName(), tap.getComponent().getClassName());
         assertEquals(3, ((ScanResult) tap.getParcelableExtra("ARG_NOTIFICATION")).locations.size());
+    }
+
+    @Test
+    public void secondTaskOnTheSameServiceScansAgain() throws Exception
+    {
+        signIn();
+        final ServiceController<PokemonRadarService> service = Robolectric.buildService(PokemonRadarService.class).create().startCommand(0, 1);
+        waitFor(new Callable<Boolean>()
+        {
+            @Override
+            public Boolean call()
+            {
+                return shadowOf(service.get()).isStoppedBySelf();
+            }
+        });
+        final ScanResult first = App.getInstance().getLastScanResult();
+
+        service.startCommand(0, 2);
+        waitFor(new Callable<Boolean>()
+        {
+            @Override
+            public Boolean call()
+            {
+                return App.getInstance().getLastScanResult() != first;
+            }
+        });
     }
 
     @Test
@@ -117,6 +155,7 @@ public class RadarTest extends AppTest
         runScheduledScan();
         assertEquals("3 Pokemon nearby", title(notification(16)));
         assertNotEquals(idToken, AppSettings.getInstance().getAuthToken().openIdToken);
+        assertNotLogged(AppSettings.getInstance().getAuthToken().accessToken);
     }
 
     @Test

@@ -46,7 +46,7 @@ public class PokemonRadarService extends GcmTaskService implements Observer<Scan
      * onRunTask waits on this flag. It is set by a result, by completion, by a refresh failure, or
      * when an error ends the run.
      */
-    boolean finished = false;
+    volatile boolean finished = false;
 
     @Override
     public void onNext(ScanResult scanResult) {
@@ -120,6 +120,9 @@ public class PokemonRadarService extends GcmTaskService implements Observer<Scan
 
         clearNotifications();
 
+        // Each task waits for its own scan, also when GCM runs it on the same service instance.
+        finished = false;
+
         // This service receives the result through onNext, onError or onCompleted.
         subscription = App.getInstance().getPokeGoSession().getPokemonLocations()
                 .a(FileCopier.schedulersTransformer())
@@ -186,7 +189,7 @@ public class PokemonRadarService extends GcmTaskService implements Observer<Scan
                     OAuthLauncher.refreshAuth(App.getInstance(), new b_2() {
                         @Override
                         public void a(OAuth2AccessToken oAuth2AccessToken) {
-                            a_2.b("Refreshed Token: " + oAuth2AccessToken.toString());
+                            a_2.b("Refreshed Token");
 
                             // Prep the token
                             final AuthToken token = new AuthToken((GoogleToken)oAuth2AccessToken);

@@ -25,6 +25,7 @@ import com.eltero.pokedetector.util.FileCopier;
 import f.a.a_2;
 
 import rx.Observer;
+import rx.Subscription;
 
 /**
  * Login screen. It observes the login stream; once a session arrives it opens MainActivity and
@@ -35,6 +36,8 @@ public class LoginActivity extends BaseActivity implements Observer<com.pokegoap
     @Bind(R.id.activity_login_logo) ImageView mLogoView;
     @Bind(R.id.activity_login_google_button) View mGoogleSignInButton;
     @Bind(R.id.activity_login_ptc_button) View mPtcSignInButton;
+
+    private Subscription loginSubscription;
 
     public static Intent getLaunchIntent(final Context context) {
         return new Intent(context, LoginActivity.class);
@@ -53,7 +56,7 @@ public class LoginActivity extends BaseActivity implements Observer<com.pokegoap
             // A stored token skips the buttons. An expired token is refreshed first; a valid one
             // is used directly.
             final AuthToken token = appSettings.getAuthToken();
-            a_2.b("Found AuthToken: " + token);
+            a_2.b("Found AuthToken");
 
             // Check if expired
             if (token.isExpired()) {
@@ -63,7 +66,7 @@ public class LoginActivity extends BaseActivity implements Observer<com.pokegoap
                 OAuthLauncher.refreshAuth(LoginActivity.this, new b_2() {
                     @Override
                     public void a(final OAuth2AccessToken oAuth2AccessToken) {
-                        a_2.b("Refreshed Token: " + oAuth2AccessToken.toString());
+                        a_2.b("Refreshed Token");
 
                         // Prep the token
                         final AuthToken token = new AuthToken((GoogleToken)oAuth2AccessToken);
@@ -79,6 +82,16 @@ public class LoginActivity extends BaseActivity implements Observer<com.pokegoap
                 a_2.b("AuthToken is still valid");
                 loginWithToken(token);
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+
+        // A login still in progress no longer reports to this screen.
+        if (loginSubscription != null) {
+            loginSubscription.unsubscribe();
         }
     }
 
@@ -166,7 +179,7 @@ public class LoginActivity extends BaseActivity implements Observer<com.pokegoap
             public void a(final OAuth2AccessToken oAuth2AccessToken) {
                 // Ignores the result if the activity was destroyed while sign-in was in progress.
                 if (!isDestroyed()) {
-                    a_2.b("Successfully signed in: " + oAuth2AccessToken.toString());
+                    a_2.b("Successfully signed in");
                     // Save the refresh token for later use
                     appSettings.setRefreshToken(oAuth2AccessToken.getRefreshToken());
 
@@ -190,7 +203,7 @@ public class LoginActivity extends BaseActivity implements Observer<com.pokegoap
         showLoading();
 
         // login with token
-        pokeGoSession.login(token)
+        loginSubscription = pokeGoSession.login(token)
                 .a(FileCopier.schedulersTransformer())
                 .a(this);
     }

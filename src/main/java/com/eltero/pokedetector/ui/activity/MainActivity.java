@@ -238,7 +238,7 @@ public class MainActivity extends PayPalActivity {
 
     private void showRadarDisabledState() {
         mButtonRadar.setText(R.string.button_pokeradar_enable);
-        mLogoView.setAnimation(null);
+        mLogoView.clearAnimation();
     }
 
 

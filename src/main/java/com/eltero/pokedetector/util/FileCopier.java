@@ -24,18 +24,17 @@ public class FileCopier
         {
             File file = new File(App.getInstance().getFilesDir(), name);
 
-            FileOutputStream outputStream = new FileOutputStream(file);
-
-            byte[] buffer = new byte[4096];
-
-            int read;
-
-            while((read = stream.read(buffer)) > 0)
+            try(FileOutputStream outputStream = new FileOutputStream(file))
             {
-                outputStream.write(buffer, 0, read);
-            }
+                byte[] buffer = new byte[4096];
 
-            outputStream.close();
+                int read;
+
+                while((read = stream.read(buffer)) > 0)
+                {
+                    outputStream.write(buffer, 0, read);
+                }
+            }
 
             path = file.getAbsolutePath();
         }

@@ -11,6 +11,7 @@ import com.eltero.pokedetector.model.Pokemon;
 import com.eltero.pokedetector.model.Type;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 public class ImageComposer {
     public static Bitmap createLargeImage(Pokemon pokemon) throws IOException {
@@ -19,7 +20,10 @@ public class ImageComposer {
         // Large image: a 400x400 background with the sprite centred horizontally and its top 70px
         // down. A 120px-wide sprite lands at x = 140.
         background = Bitmap.createScaledBitmap(background, 400, 400, false);
-        Bitmap pokemonBitmap = BitmapFactory.decodeStream(context.getAssets().open(pokemon.getImageName()));
+        Bitmap pokemonBitmap;
+        try (InputStream stream = context.getAssets().open(pokemon.getImageName())) {
+            pokemonBitmap = BitmapFactory.decodeStream(stream);
+        }
 
         float x = (background.getWidth() - pokemonBitmap.getWidth()) / 2.0f;
         float y = 70f;
@@ -33,7 +37,10 @@ public class ImageComposer {
         // lands at (40, 40). A sprite larger than the background gets a negative offset and is
         // clipped.
         background = Bitmap.createScaledBitmap(background, 200, 200, false);
-        Bitmap pokemonBitmap = BitmapFactory.decodeStream(context.getAssets().open(pokemon.getImageName()));
+        Bitmap pokemonBitmap;
+        try (InputStream stream = context.getAssets().open(pokemon.getImageName())) {
+            pokemonBitmap = BitmapFactory.decodeStream(stream);
+        }
 
         float x = (background.getWidth() - pokemonBitmap.getWidth()) / 2.0f;
         float y = (background.getHeight() - pokemonBitmap.getHeight()) / 2.0f;
@@ -44,7 +51,9 @@ public class ImageComposer {
         Context context = App.getInstance();
         // Only the first type picks the background, so getTypes() must be non-empty.
         String typeBgImgName = ((Type) pokemon.getTypes().get(0)).getBackgroundImage();
-        return BitmapFactory.decodeStream(context.getAssets().open(typeBgImgName));
+        try (InputStream stream = context.getAssets().open(typeBgImgName)) {
+            return BitmapFactory.decodeStream(stream);
+        }
     }
 
     public static Bitmap overlay(Bitmap bitmap1, Bitmap bitmap2, float x, float y) {

@@ -32,8 +32,7 @@ public class NotificationActivity extends BaseActivity {
 
         // The background comes from the first type's asset. Any failure here is logged, and the
         // layout's own background stays.
-        try {
-            InputStream is = getAssets().open(pokemon.getTypes().get(0).getBackgroundImage());
+        try (InputStream is = getAssets().open(pokemon.getTypes().get(0).getBackgroundImage())) {
             Drawable background = Drawable.createFromStream(is, null);
             mContentView.setBackground(background);
         } catch(Exception exception) {

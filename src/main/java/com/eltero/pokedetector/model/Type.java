@@ -7,6 +7,8 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import io.realm.RealmObject;
 import io.realm.al;
 
+import java.util.Locale;
+
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonIgnoreProperties({"pivot"})
 public class Type extends RealmObject implements al
@@ -27,11 +29,11 @@ public class Type extends RealmObject implements al
         return b();
     }
 
-    // Lowercases the type name, e.g. "Fire" gives "images/type_fire.png". The type name must be
-    // set.
+    // Lowercases the type name in English whatever the device's language, e.g. "Fire" gives
+    // "images/type_fire.png". The type name must be set.
     public String getBackgroundImage()
     {
-        return "images/type_" + b().toLowerCase() + ".png";
+        return "images/type_" + b().toLowerCase(Locale.ENGLISH) + ".png";
     }
 
     @Override

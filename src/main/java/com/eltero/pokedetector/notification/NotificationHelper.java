@@ -22,6 +22,7 @@ import com.eltero.pokedetector.util.TimeFormatter;
 import java.io.File;
 import java.io.IOException;
 import java.util.List;
+import java.util.Locale;
 
 public class NotificationHelper {
 
@@ -83,7 +84,7 @@ public class NotificationHelper {
             String name = pokemon.getName();
             // The article depends on the lowercased first letter: a name starting with a vowel
             // gets "An ", any other gets "A ".
-            String prefix = name.toLowerCase().matches("(a|e|i|o|u).*") ? "An " : "A ";
+            String prefix = name.toLowerCase(Locale.ENGLISH).matches("(a|e|i|o|u).*") ? "An " : "A ";
 
             notification = buildPokemonNotification(context, pendingIntent, pokemon)
                     .a(context.getString(R.string.notification_pokemon_nearby_title, prefix + name))

@@ -70,7 +70,7 @@ public class LoginActivity extends BaseActivity implements Observer<com.pokegoap
         // press.
         if (tokenStore.getAuthToken() != null) {
             AuthToken savedToken = tokenStore.getAuthToken();
-            a_2.b("Found AuthToken: " + savedToken);
+            a_2.b("Found AuthToken");
             // An expired token is refreshed rather than sent as is. The refreshed token then takes
             // the same path as a fresh sign-in.
             if (savedToken.isExpired()) {
@@ -185,9 +185,9 @@ public class LoginActivity extends BaseActivity implements Observer<com.pokegoap
 
         RequestEnvelope.AuthInfo authInfoProto = authInfo.build();
 
-        authManager.login(authInfoProto)
+        subscriptions.add(authManager.login(authInfoProto)
                 .observeOn(AppSchedulers.main())
-                .subscribe(this);
+                .subscribe(this));
 
     }
 }

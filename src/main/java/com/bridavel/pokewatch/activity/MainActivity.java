@@ -105,7 +105,7 @@ public class MainActivity extends BaseActivity {
     }
 
     private void showRadarRunningState() {
-        mButtonRadar.setText(R.string.activity_pokemon_settings);
+        mButtonRadar.setText(R.string.button_pokeradar_disable);
         // One full turn around the view's centre, 0.5 of its own width and height.
         RotateAnimation rotate = new RotateAnimation(0, 360,
                 Animation.RELATIVE_TO_SELF, 0.5f,
@@ -120,7 +120,7 @@ public class MainActivity extends BaseActivity {
     }
 
     private void showRadarStoppedState() {
-        mButtonRadar.setText(R.string.activity_settings);
-        mLogoView.setAnimation(null);
+        mButtonRadar.setText(R.string.button_pokeradar_enable);
+        mLogoView.clearAnimation();
     }
 }

@@ -44,8 +44,7 @@ public class NotificationActivity extends BaseActivity {
 
         // The background comes from the first type's asset. Any failure, including an empty type
         // list or a missing asset, is caught and logged, and the view keeps its layout background.
-        try {
-            InputStream ims = getAssets().open(pokemon.getTypes().get(0).getBackgroundImage());
+        try (InputStream ims = getAssets().open(pokemon.getTypes().get(0).getBackgroundImage())) {
             Drawable d = Drawable.createFromStream(ims, null);
             mContentView.setBackground(d);
         } catch (Exception e) {

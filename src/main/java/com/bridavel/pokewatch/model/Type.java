@@ -6,6 +6,8 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import io.realm.RealmObject;
 
+import java.util.Locale;
+
 /**
  * The "pivot" key is dropped when reading.
  */
@@ -23,9 +25,9 @@ public class Type extends RealmObject {
     return type;
   }
 
-  // Lowercases with the default locale, so "Fire" gives "images/type_fire.png". A null type
-  // throws.
+  // Lowercases in English whatever the device's language, so "Fire" gives
+  // "images/type_fire.png". A null type throws.
   public String getBackgroundImage() {
-    return "images/type_" + type.toLowerCase() + ".png";
+    return "images/type_" + type.toLowerCase(Locale.ENGLISH) + ".png";
   }
 }

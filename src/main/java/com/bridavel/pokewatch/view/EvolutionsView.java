@@ -1,5 +1,7 @@
 package com.bridavel.pokewatch.view;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,8 +21,8 @@ import java.util.List;
 
 public class EvolutionsView extends LinearLayout {
 
-  protected EvolutionsView() {
-    super(null);
+  public EvolutionsView(Context context, AttributeSet attrs) {
+    super(context, attrs);
   }
 
   /**

@@ -1,11 +1,14 @@
 package com.bridavel.pokewatch.view;
 
+import android.content.Context;
 import android.content.res.Resources;
+import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Bind;
+import butterknife.ButterKnife;
 
 import com.e.a.ac;
 import com.eltero.pokedetector.R;
@@ -21,8 +24,14 @@ public class PokemonView extends FrameLayout {
   @Bind(R.id.detail_stats_three) StatsRow mStatsCapture;
   @Bind(R.id.detail_evolutions) EvolutionsView mEvolutionsView;
 
-  protected PokemonView() {
-    super(null);
+  public PokemonView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  @Override
+  protected void onFinishInflate() {
+    super.onFinishInflate();
+    ButterKnife.bind(this);
   }
 
   /**

@@ -1,5 +1,7 @@
 package com.bridavel.pokewatch.view;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -13,8 +15,8 @@ public class StatsRow extends LinearLayout {
   StatColumnViewHolder columnTwo;
   StatColumnViewHolder columnThree;
 
-  protected StatsRow() {
-    super(null);
+  public StatsRow(Context context, AttributeSet attrs) {
+    super(context, attrs);
   }
 
   /**

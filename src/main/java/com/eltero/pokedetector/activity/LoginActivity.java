@@ -145,9 +145,9 @@ public class LoginActivity extends BaseActivity implements Observer {
                 .build());
         AuthInfo authInfo = authInfoBuilder.build();
 
-        AuthApi.loginWithAuthInfo(authInfo)
+        Subscriptions.add(AuthApi.loginWithAuthInfo(authInfo)
                 .a(Schedulers.mainThread())
-                .a(this);
+                .a(this));
     }
 
 }

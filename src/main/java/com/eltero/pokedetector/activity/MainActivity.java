@@ -212,7 +212,7 @@ public class MainActivity extends BaseActivity {
     }
 
     private void showRadarActive() {
-        mButtonRadar.setText(R.string.appbar_scrolling_view_behavior);
+        mButtonRadar.setText(R.string.button_pokeradar_disable);
 
         RotateAnimation rotate = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         rotate.setInterpolator(new LinearInterpolator());
@@ -222,8 +222,8 @@ public class MainActivity extends BaseActivity {
     }
 
     private void showRadarInactive() {
-        mButtonRadar.setText(R.string.button_pokemon_preferences);
-        mLogoView.setAnimation(null);
+        mButtonRadar.setText(R.string.button_pokeradar_enable);
+        mLogoView.clearAnimation();
     }
 
     private void showChangelogDialog() {

@@ -11,6 +11,8 @@ import com.eltero.pokedetector.R;
 import com.eltero.pokedetector.model.Pokemon;
 import com.eltero.pokedetector.view.PokemonView;
 
+import java.io.InputStream;
+
 public class NotificationActivity extends BaseActivity {
 
     @Bind(R.id.content_view) View mContentView;
@@ -27,8 +29,8 @@ public class NotificationActivity extends BaseActivity {
 
         mPokemonView.setPokemon(pokemon);
 
-        try {
-            Drawable drawable = Drawable.createFromStream(getAssets().open(pokemon.getTypes().get(0).getBackgroundImage()), null);
+        try (InputStream stream = getAssets().open(pokemon.getTypes().get(0).getBackgroundImage())) {
+            Drawable drawable = Drawable.createFromStream(stream, null);
             mContentView.setBackground(drawable);
         } catch (Exception e) {
             f.a.a_2.b(e, "Error setting background for " + pokemon.getName());

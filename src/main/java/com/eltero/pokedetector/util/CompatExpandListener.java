@@ -4,7 +4,8 @@ import android.support.v4.g.am;
 import android.view.MenuItem;
 
 /**
- * Mirrors SearchExpandListener. Both methods choose the colour the same way and return true.
+ * Mirrors SearchExpandListener: expanding applies expandedValue if set, otherwise collapsedValue,
+ * and collapsing applies collapsedValue. Both return true.
  */
 public class CompatExpandListener implements am {
 
@@ -24,8 +25,7 @@ public class CompatExpandListener implements am {
 
     @Override
     public boolean b(MenuItem item) {
-        controller.setTintColor(controller.expandedValue == null
-                ? controller.collapsedValue : controller.expandedValue);
+        controller.setTintColor(controller.collapsedValue);
         controller.refresh();
         return true;
     }

@@ -11,8 +11,7 @@ public class SearchExpandListener implements MenuItem.OnActionExpandListener {
     }
 
     /**
-     * Expanding and collapsing apply the same colour: expandedValue if set, otherwise
-     * collapsedValue.
+     * Expanding applies expandedValue if set, otherwise collapsedValue.
      */
     @Override
     public boolean onMenuItemActionExpand(MenuItem item) {
@@ -25,8 +24,7 @@ public class SearchExpandListener implements MenuItem.OnActionExpandListener {
 
     @Override
     public boolean onMenuItemActionCollapse(MenuItem item) {
-        controller.setTintColor(controller.expandedValue == null
-                ? controller.collapsedValue : controller.expandedValue);
+        controller.setTintColor(controller.collapsedValue);
         controller.refresh();
         return true;
     }

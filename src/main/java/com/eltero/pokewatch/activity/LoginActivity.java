@@ -171,8 +171,8 @@ public class LoginActivity extends BaseActivity implements Observer {
         authBuilder.setToken(jwt);
         AuthInfo authInfo = authBuilder.build();
 
-        LoginManager.loginWithAuthInfo(authInfo)
+        Subscriptions.add(LoginManager.loginWithAuthInfo(authInfo)
                 .a(RxUtils.applySchedulers())
-                .a(this);
+                .a(this));
     }
 }

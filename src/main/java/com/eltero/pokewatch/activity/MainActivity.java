@@ -111,7 +111,7 @@ public class MainActivity extends BaseActivity {
     }
 
     private void startRadarAnimation() {
-        mButtonRadar.setText(R.string.activity_settings);
+        mButtonRadar.setText(R.string.button_pokeradar_disable);
 
         // One full turn about the view's centre every 1000 ms, at constant speed, repeating until
         // stopRadarAnimation.
@@ -123,8 +123,8 @@ public class MainActivity extends BaseActivity {
     }
 
     private void stopRadarAnimation() {
-        mButtonRadar.setText(R.string.app_name);
-        // Detaches the rotation set by startRadarAnimation.
-        mLogoView.setAnimation(null);
+        mButtonRadar.setText(R.string.button_pokeradar_enable);
+        // Cancels the rotation set by startRadarAnimation.
+        mLogoView.clearAnimation();
     }
 }

@@ -14,10 +14,10 @@ import com.eltero.pokedetector.R;
 public class NotificationActivity$$ViewBinder<T extends NotificationActivity> implements ViewBinder<T> {
   @Override public void bind(final Finder finder, final T target, Object source) {
     View view;
-    view = finder.findRequiredView(source, R.color.common_plus_signin_btn_text_dark, "field 'mContentView'");
+    view = finder.findRequiredView(source, R.id.activity_notification_content, "field 'mContentView'");
     target.mContentView = view;
-    view = finder.findRequiredView(source, R.color.common_plus_signin_btn_text_light, "field 'mPokemonView'");
-    target.mPokemonView = finder.castView(view, R.color.common_plus_signin_btn_text_light, "field 'mPokemonView'");
+    view = finder.findRequiredView(source, R.id.activity_notification_pokemon_view, "field 'mPokemonView'");
+    target.mPokemonView = finder.castView(view, R.id.activity_notification_pokemon_view, "field 'mPokemonView'");
   }
 
   @Override public void unbind(T target) {

@@ -12,12 +12,14 @@ import com.eltero.pokewatch.model.Pokemon;
 import com.eltero.pokewatch.model.Type;
 import com.eltero.pokewatch.view.PokemonView;
 
+import java.io.InputStream;
+
 public class NotificationActivity extends BaseActivity {
 
-    @Bind(R.color.common_plus_signin_btn_text_light)
+    @Bind(R.id.activity_notification_pokemon_view)
     PokemonView mPokemonView;
 
-    @Bind(R.color.common_plus_signin_btn_text_dark)
+    @Bind(R.id.activity_notification_content)
     View        mContentView;
 
     private Pokemon pokemon;
@@ -36,9 +38,9 @@ public class NotificationActivity extends BaseActivity {
 
         // The background is the asset named by the first type. Any failure, such as no such asset,
         // is logged and the layout's own background is kept.
-        try {
-            Drawable drawable = Drawable.createFromStream(getAssets().open(((Type) pokemon.getTypes()
-                    .get(0)).getBackgroundImage()), null);
+        try (InputStream stream = getAssets().open(((Type) pokemon.getTypes()
+                .get(0)).getBackgroundImage())) {
+            Drawable drawable = Drawable.createFromStream(stream, null);
             mContentView.setBackground(drawable);
         } catch (Exception ex) {
             f.a.a_2.b(ex, "Error setting background for " + pokemon.getName());

@@ -14,8 +14,8 @@ import com.eltero.pokedetector.R;
 public class PokemonSettingsActivity$$ViewBinder<T extends PokemonSettingsActivity> implements ViewBinder<T> {
   @Override public void bind(final Finder finder, final T target, Object source) {
     View view;
-    view = finder.findRequiredView(source, R.color.switch_thumb_material_dark, "field 'mRecyclerView'");
-    target.mRecyclerView = finder.castView(view, R.color.switch_thumb_material_dark, "field 'mRecyclerView'");
+    view = finder.findRequiredView(source, R.id.activity_pokemon_settings_recycler_view, "field 'mRecyclerView'");
+    target.mRecyclerView = finder.castView(view, R.id.activity_pokemon_settings_recycler_view, "field 'mRecyclerView'");
   }
 
   @Override public void unbind(T target) {

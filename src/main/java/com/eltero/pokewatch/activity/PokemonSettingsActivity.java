@@ -15,7 +15,7 @@ public class PokemonSettingsActivity extends BaseActivity {
 
     private PokemonSettingsAdapter adapter;
 
-    @Bind(R.color.switch_thumb_material_dark)
+    @Bind(R.id.activity_pokemon_settings_recycler_view)
     RecyclerView mRecyclerView;
 
     public static Intent newIntent(Context context) {

@@ -7,6 +7,8 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import io.realm.RealmObject;
 import io.realm.TypeRealmProxyInterface;
 
+import java.util.Locale;
+
 /**
  * Model for Types
  *
@@ -49,10 +51,10 @@ public class Type extends RealmObject implements TypeRealmProxyInterface {
         return b();
     }
 
-    // Lowercases the type name. For example "Fire" gives "images/type_fire.png". A null type
-    // throws here.
+    // Lowercases the type name in English whatever the device's language. For example "Fire"
+    // gives "images/type_fire.png". A null type throws here.
     public String getBackgroundImage() {
-        return "images/" + "type_" + b().toLowerCase() + ".png";
+        return "images/" + "type_" + b().toLowerCase(Locale.ENGLISH) + ".png";
     }
 
 

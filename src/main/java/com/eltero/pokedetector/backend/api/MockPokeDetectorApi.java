@@ -12,12 +12,18 @@ import java.io.IOException;
 import retrofit2.Call;
 import retrofit2.http.Url;
 import retrofit2.mock.BehaviorDelegate;
+import retrofit2.mock.Calls;
 
 import rx.d_2;
 
 public class MockPokeDetectorApi implements PokeDetectorApiService
 {
     private BehaviorDelegate<PokeDetectorApiService> delegate;
+
+    public MockPokeDetectorApi(BehaviorDelegate<PokeDetectorApiService> delegate)
+    {
+        this.delegate = delegate;
+    }
 
     @Override
     public d_2<Config> getConfig()
@@ -36,12 +42,12 @@ public class MockPokeDetectorApi implements PokeDetectorApiService
                 .a();
 
         as response = null;
-        // A failed fetch is logged and leaves response null. That null is then handed to the
-        // delegate.
+        // A failed fetch is logged, and the delegate's call then fails with its error.
         try {
             response = client.a(request).b().g();
         } catch (IOException e) {
             f.a.a_2.b(e, null);
+            return delegate.returning(Calls.failure(e)).downloadUpdate(url);
         }
 
         return delegate.returningResponse(response).downloadUpdate(url);

@@ -19,11 +19,11 @@ public final class FontOverrider {
         }
     }
 
-    // Replaces a static Typeface field (or the system font map on old platforms) via reflection
+    // Replaces the system font map (or a static Typeface field before Lollipop) via reflection
     protected static void setTypefaceField(String fieldName, Typeface typeface) throws IllegalAccessException, NoSuchFieldException {
-        // Below API 12, the whole system font map is replaced by one holding only "sans-serif".
-        // Otherwise only the named static field changes.
-        if (12 > Build.VERSION.SDK_INT) {
+        // From API 21, where default text is drawn from the system font map, the whole map is
+        // replaced by one holding only "sans-serif". Before it only the named static field changes.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Map<String, Typeface> map = new HashMap<>();
             map.put("sans-serif", typeface);
             Field field = Typeface.class.getDeclaredField("sSystemFontMap");

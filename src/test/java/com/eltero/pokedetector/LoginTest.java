@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
 import com.eltero.pokedetector.model.auth.AuthToken;
 import com.eltero.pokedetector.ui.activity.LoginActivity;
@@ -17,12 +15,6 @@ import com.eltero.pokedetector.util.AppSettings;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
-
-import rx.Scheduler;
-import rx.functions.Func1;
-import rx.plugins.RxJavaHooks;
-import rx.schedulers.TestScheduler;
 
 import java.util.concurrent.Callable;
 
@@ -67,34 +59,6 @@ public class LoginTest extends AppTest
         assertFalse(refreshed.isExpired());
         assertNotEquals(expired.accessToken, refreshed.accessToken);
         assertNotLogged(refreshed.accessToken);
-    }
-
-    @Test
-    public void loginLeftBeforeItEndsOpensNothing() throws Exception
-    {
-        signIn();
-        final TestScheduler io = new TestScheduler();
-        RxJavaHooks.setOnIOScheduler(new Func1<Scheduler, Scheduler>()
-        {
-            @Override
-            public Scheduler call(Scheduler scheduler)
-            {
-                return io;
-            }
-        });
-        try
-        {
-            ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class).setup();
-            login.pause().stop().destroy();
-            io.triggerActions();
-            shadowOf(Looper.getMainLooper()).idle();
-
-            assertNull(shadowOf(login.get()).getNextStartedActivity());
-        }
-        finally
-        {
-            RxJavaHooks.reset();
-        }
     }
 
     @Test

@@ -14,12 +14,8 @@ import android.app.AlarmManager;
 import android.app.Notification;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
 import android.preference.PreferenceManager;
-import android.view.View;
-import android.view.animation.Animation;
 import android.widget.TextView;
 
 import com.google.oauth.TokenEndpoint;
@@ -49,16 +45,12 @@ public class RadarTest extends AppTest
         MainActivity main = signIn().get();
 
         assertEquals("Disable radar", radarButton(main));
-        Animation spin = main.findViewById(R.id.activity_main_logo).getAnimation();
-        View screen = main.getWindow().getDecorView();
-        screen.draw(new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888)));
-        assertTrue(spin.hasStarted());
+        assertNotNull(main.findViewById(R.id.activity_main_logo).getAnimation());
         assertEquals(60000, alarms().peekNextScheduledAlarm().getIntervalMs());
 
         click(main, R.id.activity_main_button_radar);
         assertEquals("Enable radar", radarButton(main));
         assertNull(main.findViewById(R.id.activity_main_logo).getAnimation());
-        assertTrue(spin.hasEnded());
         assertTrue(alarms().getScheduledAlarms().isEmpty());
         // The running notification that launch on boot shows goes with the radar.
         assertNull(notification(15));

@@ -1,8 +1,6 @@
 package com.bridavel.pokewatch.view;
 
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
@@ -19,10 +17,10 @@ public class EvolutionsView$EvolutionViewHolder$$ViewBinder<T extends Evolutions
   public void bind(ButterKnife.Finder finder, T target, Object source) {
     // A missing view throws, and so does a view of the wrong type. The field description is used
     // in the message.
-    View view = (View) finder.findRequiredView(source, R.id.template_image, "field 'imageView'");
-    target.imageView = (ImageView) finder.castView(view, R.id.template_image, "field 'imageView'");
-    view = (View) finder.findRequiredView(source, R.id.template_chip, "field 'candyView'");
-    target.candyView = (TextView) finder.castView(view, R.id.template_chip, "field 'candyView'");
+    View view = finder.findRequiredView(source, R.id.template_image, "field 'imageView'");
+    target.imageView = finder.castView(view, R.id.template_image, "field 'imageView'");
+    view = finder.findRequiredView(source, R.id.template_chip, "field 'candyView'");
+    target.candyView = finder.castView(view, R.id.template_chip, "field 'candyView'");
   }
 
   /**

@@ -1,8 +1,6 @@
 package com.bridavel.pokewatch.view;
 
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
@@ -14,18 +12,18 @@ public class PokemonView$$ViewBinder<T extends PokemonView> implements ButterKni
   public void bind(ButterKnife.Finder finder, T target, Object source) {
     // A missing id throws, naming the field. castView throws if the found view isn't the field's
     // type, such as a StatsRow or EvolutionsView.
-    View view = (View) finder.findRequiredView(source, R.id.detail_image, "field 'mPokemonImage'");
-    target.mPokemonImage = (ImageView) finder.castView(view, R.id.detail_image, "field 'mPokemonImage'");
-    view = (View) finder.findRequiredView(source, R.id.detail_name, "field 'mPokemonName'");
-    target.mPokemonName = (TextView) finder.castView(view, R.id.detail_name, "field 'mPokemonName'");
-    view = (View) finder.findRequiredView(source, R.id.detail_stats_one, "field 'mStatsBasic'");
-    target.mStatsBasic = (StatsRow) finder.castView(view, R.id.detail_stats_one, "field 'mStatsBasic'");
-    view = (View) finder.findRequiredView(source, R.id.detail_stats_two, "field 'mStatsCombat'");
-    target.mStatsCombat = (StatsRow) finder.castView(view, R.id.detail_stats_two, "field 'mStatsCombat'");
-    view = (View) finder.findRequiredView(source, R.id.detail_stats_three, "field 'mStatsCapture'");
-    target.mStatsCapture = (StatsRow) finder.castView(view, R.id.detail_stats_three, "field 'mStatsCapture'");
-    view = (View) finder.findRequiredView(source, R.id.detail_evolutions, "field 'mEvolutionsView'");
-    target.mEvolutionsView = (EvolutionsView) finder.castView(view, R.id.detail_evolutions, "field 'mEvolutionsView'");
+    View view = finder.findRequiredView(source, R.id.detail_image, "field 'mPokemonImage'");
+    target.mPokemonImage = finder.castView(view, R.id.detail_image, "field 'mPokemonImage'");
+    view = finder.findRequiredView(source, R.id.detail_name, "field 'mPokemonName'");
+    target.mPokemonName = finder.castView(view, R.id.detail_name, "field 'mPokemonName'");
+    view = finder.findRequiredView(source, R.id.detail_stats_one, "field 'mStatsBasic'");
+    target.mStatsBasic = finder.castView(view, R.id.detail_stats_one, "field 'mStatsBasic'");
+    view = finder.findRequiredView(source, R.id.detail_stats_two, "field 'mStatsCombat'");
+    target.mStatsCombat = finder.castView(view, R.id.detail_stats_two, "field 'mStatsCombat'");
+    view = finder.findRequiredView(source, R.id.detail_stats_three, "field 'mStatsCapture'");
+    target.mStatsCapture = finder.castView(view, R.id.detail_stats_three, "field 'mStatsCapture'");
+    view = finder.findRequiredView(source, R.id.detail_evolutions, "field 'mEvolutionsView'");
+    target.mEvolutionsView = finder.castView(view, R.id.detail_evolutions, "field 'mEvolutionsView'");
   }
 
   /**

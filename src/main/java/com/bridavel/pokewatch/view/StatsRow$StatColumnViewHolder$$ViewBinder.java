@@ -1,7 +1,6 @@
 package com.bridavel.pokewatch.view;
 
 import android.view.View;
-import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
@@ -17,10 +16,10 @@ public class StatsRow$StatColumnViewHolder$$ViewBinder<T extends StatsRow.StatCo
   public void bind(ButterKnife.Finder finder, T target, Object source) {
     // Both ids must exist in the source view, or binding throws with the field name in the
     // message.
-    View view = (View) finder.findRequiredView(source, R.id.list_stats_value, "field 'viewValue'");
-    target.viewValue = (TextView) finder.castView(view, R.id.list_stats_value, "field 'viewValue'");
-    view = (View) finder.findRequiredView(source, R.id.list_stats_property, "field 'viewProperty'");
-    target.viewProperty = (TextView) finder.castView(view, R.id.list_stats_property, "field 'viewProperty'");
+    View view = finder.findRequiredView(source, R.id.list_stats_value, "field 'viewValue'");
+    target.viewValue = finder.castView(view, R.id.list_stats_value, "field 'viewValue'");
+    view = finder.findRequiredView(source, R.id.list_stats_property, "field 'viewProperty'");
+    target.viewProperty = finder.castView(view, R.id.list_stats_property, "field 'viewProperty'");
   }
 
   /**

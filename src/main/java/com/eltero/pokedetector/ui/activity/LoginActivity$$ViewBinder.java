@@ -1,7 +1,6 @@
 package com.eltero.pokedetector.ui.activity;
 
 import android.view.View;
-import android.widget.ImageView;
 
 import butterknife.ButterKnife;
 import butterknife.internal.DebouncingOnClickListener;
@@ -16,15 +15,15 @@ public class LoginActivity$$ViewBinder<T extends LoginActivity> implements Butte
 
     @Override
     public void bind(ButterKnife.Finder finder, final T target, Object source) {
-        target.mLogoView = (ImageView) finder.castView((View) finder.findRequiredView(source, R.id.activity_login_logo, "field 'mLogoView'"), R.id.activity_login_logo, "field 'mLogoView'");
-        target.mGoogleSignInButton = (View) finder.findRequiredView(source, R.id.activity_login_google_button, "field 'mGoogleSignInButton' and method 'onClickGoogleLogin'");
+        target.mLogoView = finder.castView(finder.findRequiredView(source, R.id.activity_login_logo, "field 'mLogoView'"), R.id.activity_login_logo, "field 'mLogoView'");
+        target.mGoogleSignInButton = finder.findRequiredView(source, R.id.activity_login_google_button, "field 'mGoogleSignInButton' and method 'onClickGoogleLogin'");
         target.mGoogleSignInButton.setOnClickListener(new DebouncingOnClickListener() {
              @Override
              public void doClick(View view) {
                  target.onClickGoogleLogin();
              }
         });
-        target.mPtcSignInButton = (View) finder.findRequiredView(source, R.id.activity_login_ptc_button, "field 'mPtcSignInButton' and method 'onClickClickPtcLogin'");
+        target.mPtcSignInButton = finder.findRequiredView(source, R.id.activity_login_ptc_button, "field 'mPtcSignInButton' and method 'onClickClickPtcLogin'");
         target.mPtcSignInButton.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {

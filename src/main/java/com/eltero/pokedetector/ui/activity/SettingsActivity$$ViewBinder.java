@@ -1,7 +1,5 @@
 package com.eltero.pokedetector.ui.activity;
 
-import android.view.View;
-
 import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.ViewBinder;
 
@@ -9,7 +7,7 @@ import com.eltero.pokedetector.R;
 
 public class SettingsActivity$$ViewBinder<T extends SettingsActivity> implements ViewBinder<T> {
   @Override public void bind(Finder finder, T target, Object source) {
-    target.mToolbar = finder.castView((View) finder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'"), R.id.toolbar, "field 'mToolbar'");
+    target.mToolbar = finder.castView(finder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'"), R.id.toolbar, "field 'mToolbar'");
   }
 
   @Override public void unbind(T target) {

@@ -11,21 +11,21 @@ import com.eltero.pokedetector.R;
 public class TestActivity$$ViewBinder<T extends TestActivity> implements ViewBinder<T> {
   @Override public void bind(Finder finder, final T target, Object source) {
     View view;
-    view = (View) finder.findRequiredView(source, R.id.button_test_notification_pokemon, "method 'onClickTestNotification'");
+    view = finder.findRequiredView(source, R.id.button_test_notification_pokemon, "method 'onClickTestNotification'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClickTestNotification();
       }
     });
-    view = (View) finder.findRequiredView(source, R.id.button_test_notification_pokemon_multi, "method 'onClickTestNotificationMulti'");
+    view = finder.findRequiredView(source, R.id.button_test_notification_pokemon_multi, "method 'onClickTestNotificationMulti'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClickTestNotificationMulti();
       }
     });
-    view = (View) finder.findRequiredView(source, R.id.button_test_notification_update, "method 'onClickTestNotificationUpdate'");
+    view = finder.findRequiredView(source, R.id.button_test_notification_update, "method 'onClickTestNotificationUpdate'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {

@@ -36,7 +36,7 @@ public enum CameraTargetOuterClass$CameraTarget implements hr {
     public static final int CAM_TARGET_DEFENDER_VALUE = 3;
     public static final int CAM_TARGET_SHOULDER_ATTACKER_DEFENDER_MIRROR_VALUE = 13;
     public static final int CAM_TARGET_SHOULDER_ATTACKER_DEFENDER_VALUE = 12;
-    private static final fu<CameraTargetOuterClass$CameraTarget> internalValueMap = new CameraTargetOuterClass$CameraTarget$1();
+    private static final fu<CameraTargetOuterClass$CameraTarget> internalValueMap = new ValueMap();
     private static final CameraTargetOuterClass$CameraTarget[] VALUES = values();
     private final int value;
 
@@ -115,5 +115,14 @@ public enum CameraTargetOuterClass$CameraTarget implements hr {
 
     private CameraTargetOuterClass$CameraTarget(int value) {
         this.value = value;
+    }
+
+    private static final class ValueMap implements fu<CameraTargetOuterClass$CameraTarget> {
+        ValueMap() {
+        }
+
+        public CameraTargetOuterClass$CameraTarget findValueByNumber(int number) {
+            return CameraTargetOuterClass$CameraTarget.forNumber(number);
+        }
     }
 }

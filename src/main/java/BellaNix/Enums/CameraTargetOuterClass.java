@@ -1,6 +1,7 @@
 package BellaNix.Enums;
 
 import com.google.protobuf.cv;
+import com.google.protobuf.cw;
 import com.google.protobuf.dt;
 
 public final class CameraTargetOuterClass {
@@ -9,7 +10,7 @@ public final class CameraTargetOuterClass {
     static {
         String[] descriptorData = new String[]{"",
                 ""};
-        CameraTargetOuterClass$1 assigner = new CameraTargetOuterClass$1();
+        DescriptorAssigner assigner = new DescriptorAssigner();
         cv.a(descriptorData, new cv[0], assigner);
     }
 
@@ -21,5 +22,15 @@ public final class CameraTargetOuterClass {
 
     public static cv getDescriptor() {
         return descriptor;
+    }
+
+    private static final class DescriptorAssigner implements cw {
+        DescriptorAssigner() {
+        }
+
+        public dt assignDescriptors(cv root) {
+            CameraTargetOuterClass.descriptor = root;
+            return null;
+        }
     }
 }

@@ -12,7 +12,7 @@ public enum GenderOuterClass$Gender implements hr {
     
     public static final int FEMALE_VALUE = 1;
     public static final int MALE_VALUE = 0;
-    private static final fu<GenderOuterClass$Gender> internalValueMap = new GenderOuterClass$Gender$1();
+    private static final fu<GenderOuterClass$Gender> internalValueMap = new ValueMap();
     private static final GenderOuterClass$Gender[] VALUES = values();
     private final int value;
 
@@ -67,5 +67,14 @@ public enum GenderOuterClass$Gender implements hr {
 
     private GenderOuterClass$Gender(int value) {
         this.value = value;
+    }
+
+    private static final class ValueMap implements fu<GenderOuterClass$Gender> {
+        ValueMap() {
+        }
+
+        public GenderOuterClass$Gender findValueByNumber(int number) {
+            return GenderOuterClass$Gender.forNumber(number);
+        }
     }
 }

@@ -1,6 +1,7 @@
 package BellaNix.Enums;
 
 import com.google.protobuf.cv;
+import com.google.protobuf.cw;
 import com.google.protobuf.dt;
 
 public final class GenderOuterClass {
@@ -8,7 +9,7 @@ public final class GenderOuterClass {
 
     static {
         String[] descriptorData = new String[]{""};
-        GenderOuterClass$1 assigner = new GenderOuterClass$1();
+        DescriptorAssigner assigner = new DescriptorAssigner();
         cv.a(descriptorData, new cv[0], assigner);
     }
 
@@ -20,5 +21,15 @@ public final class GenderOuterClass {
 
     public static cv getDescriptor() {
         return descriptor;
+    }
+
+    private static final class DescriptorAssigner implements cw {
+        DescriptorAssigner() {
+        }
+
+        public dt assignDescriptors(cv root) {
+            GenderOuterClass.descriptor = root;
+            return null;
+        }
     }
 }

@@ -18,7 +18,7 @@ public enum IapItemCategory$HoloIapItemCategory implements hr {
     public static final int IAP_CATEGORY_NONE_VALUE = 0;
     public static final int IAP_CATEGORY_POKECOINS_VALUE = 4;
     public static final int IAP_CATEGORY_UPGRADES_VALUE = 3;
-    private static final fu<IapItemCategory$HoloIapItemCategory> internalValueMap = new IapItemCategory$HoloIapItemCategory$1();
+    private static final fu<IapItemCategory$HoloIapItemCategory> internalValueMap = new ValueMap();
     private static final IapItemCategory$HoloIapItemCategory[] VALUES = values();
     private final int value;
 
@@ -79,5 +79,14 @@ public enum IapItemCategory$HoloIapItemCategory implements hr {
 
     private IapItemCategory$HoloIapItemCategory(int value) {
         this.value = value;
+    }
+
+    private static final class ValueMap implements fu<IapItemCategory$HoloIapItemCategory> {
+        ValueMap() {
+        }
+
+        public IapItemCategory$HoloIapItemCategory findValueByNumber(int number) {
+            return IapItemCategory$HoloIapItemCategory.forNumber(number);
+        }
     }
 }

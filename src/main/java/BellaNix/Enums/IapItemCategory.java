@@ -1,6 +1,7 @@
 package BellaNix.Enums;
 
 import com.google.protobuf.cv;
+import com.google.protobuf.cw;
 import com.google.protobuf.dt;
 
 public final class IapItemCategory {
@@ -8,7 +9,7 @@ public final class IapItemCategory {
 
     static {
         String[] descriptorData = new String[]{""};
-        IapItemCategory$1 assigner = new IapItemCategory$1();
+        DescriptorAssigner assigner = new DescriptorAssigner();
         cv.a(descriptorData, new cv[0], assigner);
     }
 
@@ -20,5 +21,15 @@ public final class IapItemCategory {
 
     public static cv getDescriptor() {
         return descriptor;
+    }
+
+    private static final class DescriptorAssigner implements cw {
+        DescriptorAssigner() {
+        }
+
+        public dt assignDescriptors(cv root) {
+            IapItemCategory.descriptor = root;
+            return null;
+        }
     }
 }

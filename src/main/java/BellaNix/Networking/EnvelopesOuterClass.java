@@ -44,7 +44,7 @@ public final class EnvelopesOuterClass
 
     static {
         final String[] descriptorData = { "", "", "" };
-        final InternalDescriptorAssigner assigner = new EnvelopesOuterClass$1();
+        final InternalDescriptorAssigner assigner = new DescriptorAssigner();
         FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new FileDescriptor[] { RequestOuterClass.getDescriptor() }, assigner);
         internal_static_BellaNix_Networking_Envelopes_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_BellaNix_Networking_Envelopes_fieldAccessorTable = new FieldAccessorTable(EnvelopesOuterClass.internal_static_BellaNix_Networking_Envelopes_descriptor, new String[0]);
@@ -65,5 +65,14 @@ public final class EnvelopesOuterClass
         internal_static_BellaNix_Networking_Envelopes_ResponseEnvelope_Unknown7_descriptor = EnvelopesOuterClass.internal_static_BellaNix_Networking_Envelopes_ResponseEnvelope_descriptor.getNestedTypes().get(0);
         internal_static_BellaNix_Networking_Envelopes_ResponseEnvelope_Unknown7_fieldAccessorTable = new FieldAccessorTable(EnvelopesOuterClass.internal_static_BellaNix_Networking_Envelopes_ResponseEnvelope_Unknown7_descriptor, new String[] { "Unknown71", "Unknown72", "Unknown73" });
         RequestOuterClass.getDescriptor();
+    }
+
+    private static final class DescriptorAssigner implements InternalDescriptorAssigner
+    {
+        @Override
+        public ExtensionRegistry assignDescriptors(final FileDescriptor root) {
+            EnvelopesOuterClass.descriptor = root;
+            return null;
+        }
     }
 }

@@ -4,6 +4,7 @@ import BellaNix.Enums.PokemonIdOuterClass;
 
 import com.google.protobuf.ck;
 import com.google.protobuf.cv;
+import com.google.protobuf.cw;
 import com.google.protobuf.dt;
 import com.google.protobuf.eq;
 
@@ -25,10 +26,19 @@ public final class NearbyPokemonOuterClass {
 
     static {
         String[] descriptorData = {""};
-        NearbyPokemonOuterClass$1 assigner = new NearbyPokemonOuterClass$1();
+        DescriptorAssigner assigner = new DescriptorAssigner();
         cv.a(descriptorData, new cv[]{PokemonIdOuterClass.getDescriptor()}, assigner);
         internal_static_BellaNix_Map_Pokemon_NearbyPokemon_descriptor = (ck) getDescriptor().g().get(0);
         internal_static_BellaNix_Map_Pokemon_NearbyPokemon_fieldAccessorTable = new eq(internal_static_BellaNix_Map_Pokemon_NearbyPokemon_descriptor, new String[]{"PokemonId", "DistanceInMeters", "EncounterId"});
         PokemonIdOuterClass.getDescriptor();
+    }
+
+    private static final class DescriptorAssigner implements cw {
+
+        @Override
+        public dt assignDescriptors(cv fileDescriptor) {
+            NearbyPokemonOuterClass.descriptor = fileDescriptor;
+            return null;
+        }
     }
 }

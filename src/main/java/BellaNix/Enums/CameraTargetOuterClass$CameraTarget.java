@@ -1,11 +1,11 @@
 package BellaNix.Enums;
 
-import com.google.protobuf.cq;
-import com.google.protobuf.cr;
-import com.google.protobuf.fu;
-import com.google.protobuf.hr;
+import com.google.protobuf.Descriptors.EnumDescriptor;
+import com.google.protobuf.Descriptors.EnumValueDescriptor;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.ProtocolMessageEnum;
 
-public enum CameraTargetOuterClass$CameraTarget implements hr {
+public enum CameraTargetOuterClass$CameraTarget implements ProtocolMessageEnum {
     CAM_TARGET_ATTACKER(0),
     CAM_TARGET_ATTACKER_EDGE(1),
     CAM_TARGET_ATTACKER_GROUND(2),
@@ -36,7 +36,7 @@ public enum CameraTargetOuterClass$CameraTarget implements hr {
     public static final int CAM_TARGET_DEFENDER_VALUE = 3;
     public static final int CAM_TARGET_SHOULDER_ATTACKER_DEFENDER_MIRROR_VALUE = 13;
     public static final int CAM_TARGET_SHOULDER_ATTACKER_DEFENDER_VALUE = 12;
-    private static final fu<CameraTargetOuterClass$CameraTarget> internalValueMap = new ValueMap();
+    private static final EnumLiteMap<CameraTargetOuterClass$CameraTarget> internalValueMap = new ValueMap();
     private static final CameraTargetOuterClass$CameraTarget[] VALUES = values();
     private final int value;
 
@@ -87,29 +87,29 @@ public enum CameraTargetOuterClass$CameraTarget implements hr {
         }
     }
 
-    public static fu<CameraTargetOuterClass$CameraTarget> internalGetValueMap() {
+    public static EnumLiteMap<CameraTargetOuterClass$CameraTarget> internalGetValueMap() {
         return internalValueMap;
     }
 
-    public final cr getValueDescriptor() {
-        return (cr) getDescriptor().e().get(ordinal());
+    public final EnumValueDescriptor getValueDescriptor() {
+        return (EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
     }
 
-    public final cq getDescriptorForType() {
+    public final EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
 
-    public static final cq getDescriptor() {
-        return (cq) CameraTargetOuterClass.getDescriptor().h().get(0);
+    public static final EnumDescriptor getDescriptor() {
+        return (EnumDescriptor) CameraTargetOuterClass.getDescriptor().getEnumTypes().get(0);
     }
 
-    public static CameraTargetOuterClass$CameraTarget valueOf(cr desc) {
-        if (desc.f() != getDescriptor()) {
+    public static CameraTargetOuterClass$CameraTarget valueOf(EnumValueDescriptor desc) {
+        if (desc.getType() != getDescriptor()) {
             throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
-        } else if (desc.a() == -1) {
+        } else if (desc.getIndex() == -1) {
             return UNRECOGNIZED;
         } else {
-            return VALUES[desc.a()];
+            return VALUES[desc.getIndex()];
         }
     }
 
@@ -117,7 +117,7 @@ public enum CameraTargetOuterClass$CameraTarget implements hr {
         this.value = value;
     }
 
-    private static final class ValueMap implements fu<CameraTargetOuterClass$CameraTarget> {
+    private static final class ValueMap implements EnumLiteMap<CameraTargetOuterClass$CameraTarget> {
         ValueMap() {
         }
 

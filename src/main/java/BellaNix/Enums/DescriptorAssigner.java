@@ -1,14 +1,14 @@
 package BellaNix.Enums;
 
-import com.google.protobuf.cv;
-import com.google.protobuf.cw;
-import com.google.protobuf.dt;
+import com.google.protobuf.Descriptors.FileDescriptor;
+import com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner;
+import com.google.protobuf.ExtensionRegistry;
 
-final class DescriptorAssigner implements cw {
+final class DescriptorAssigner implements InternalDescriptorAssigner {
     DescriptorAssigner() {
     }
 
-    public dt assignDescriptors(cv root) {
+    public ExtensionRegistry assignDescriptors(FileDescriptor root) {
         PokemonClassOuterClass.descriptor = root;
         return null;
     }

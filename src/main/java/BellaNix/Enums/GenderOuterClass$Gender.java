@@ -1,18 +1,18 @@
 package BellaNix.Enums;
 
-import com.google.protobuf.cq;
-import com.google.protobuf.cr;
-import com.google.protobuf.fu;
-import com.google.protobuf.hr;
+import com.google.protobuf.Descriptors.EnumDescriptor;
+import com.google.protobuf.Descriptors.EnumValueDescriptor;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.ProtocolMessageEnum;
 
-public enum GenderOuterClass$Gender implements hr {
+public enum GenderOuterClass$Gender implements ProtocolMessageEnum {
     MALE(0),
     FEMALE(1),
     UNRECOGNIZED(-1);
     
     public static final int FEMALE_VALUE = 1;
     public static final int MALE_VALUE = 0;
-    private static final fu<GenderOuterClass$Gender> internalValueMap = new ValueMap();
+    private static final EnumLiteMap<GenderOuterClass$Gender> internalValueMap = new ValueMap();
     private static final GenderOuterClass$Gender[] VALUES = values();
     private final int value;
 
@@ -39,29 +39,29 @@ public enum GenderOuterClass$Gender implements hr {
         }
     }
 
-    public static fu<GenderOuterClass$Gender> internalGetValueMap() {
+    public static EnumLiteMap<GenderOuterClass$Gender> internalGetValueMap() {
         return internalValueMap;
     }
 
-    public final cr getValueDescriptor() {
-        return (cr) getDescriptor().e().get(ordinal());
+    public final EnumValueDescriptor getValueDescriptor() {
+        return (EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
     }
 
-    public final cq getDescriptorForType() {
+    public final EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
 
-    public static final cq getDescriptor() {
-        return (cq) GenderOuterClass.getDescriptor().h().get(0);
+    public static final EnumDescriptor getDescriptor() {
+        return (EnumDescriptor) GenderOuterClass.getDescriptor().getEnumTypes().get(0);
     }
 
-    public static GenderOuterClass$Gender valueOf(cr desc) {
-        if (desc.f() != getDescriptor()) {
+    public static GenderOuterClass$Gender valueOf(EnumValueDescriptor desc) {
+        if (desc.getType() != getDescriptor()) {
             throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
-        } else if (desc.a() == -1) {
+        } else if (desc.getIndex() == -1) {
             return UNRECOGNIZED;
         } else {
-            return VALUES[desc.a()];
+            return VALUES[desc.getIndex()];
         }
     }
 
@@ -69,7 +69,7 @@ public enum GenderOuterClass$Gender implements hr {
         this.value = value;
     }
 
-    private static final class ValueMap implements fu<GenderOuterClass$Gender> {
+    private static final class ValueMap implements EnumLiteMap<GenderOuterClass$Gender> {
         ValueMap() {
         }
 

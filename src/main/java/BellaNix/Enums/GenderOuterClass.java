@@ -1,33 +1,33 @@
 package BellaNix.Enums;
 
-import com.google.protobuf.cv;
-import com.google.protobuf.cw;
-import com.google.protobuf.dt;
+import com.google.protobuf.Descriptors.FileDescriptor;
+import com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner;
+import com.google.protobuf.ExtensionRegistry;
 
 public final class GenderOuterClass {
-    static cv descriptor;
+    static FileDescriptor descriptor;
 
     static {
         String[] descriptorData = new String[]{""};
         DescriptorAssigner assigner = new DescriptorAssigner();
-        cv.a(descriptorData, new cv[0], assigner);
+        FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new FileDescriptor[0], assigner);
     }
 
     private GenderOuterClass() {
     }
 
-    public static void registerAllExtensions(dt registry) {
+    public static void registerAllExtensions(ExtensionRegistry registry) {
     }
 
-    public static cv getDescriptor() {
+    public static FileDescriptor getDescriptor() {
         return descriptor;
     }
 
-    private static final class DescriptorAssigner implements cw {
+    private static final class DescriptorAssigner implements InternalDescriptorAssigner {
         DescriptorAssigner() {
         }
 
-        public dt assignDescriptors(cv root) {
+        public ExtensionRegistry assignDescriptors(FileDescriptor root) {
             GenderOuterClass.descriptor = root;
             return null;
         }

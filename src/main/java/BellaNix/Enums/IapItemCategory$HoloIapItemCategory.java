@@ -1,11 +1,11 @@
 package BellaNix.Enums;
 
-import com.google.protobuf.cq;
-import com.google.protobuf.cr;
-import com.google.protobuf.fu;
-import com.google.protobuf.hr;
+import com.google.protobuf.Descriptors.EnumDescriptor;
+import com.google.protobuf.Descriptors.EnumValueDescriptor;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.ProtocolMessageEnum;
 
-public enum IapItemCategory$HoloIapItemCategory implements hr {
+public enum IapItemCategory$HoloIapItemCategory implements ProtocolMessageEnum {
     IAP_CATEGORY_NONE(0),
     IAP_CATEGORY_BUNDLE(1),
     IAP_CATEGORY_ITEMS(2),
@@ -18,7 +18,7 @@ public enum IapItemCategory$HoloIapItemCategory implements hr {
     public static final int IAP_CATEGORY_NONE_VALUE = 0;
     public static final int IAP_CATEGORY_POKECOINS_VALUE = 4;
     public static final int IAP_CATEGORY_UPGRADES_VALUE = 3;
-    private static final fu<IapItemCategory$HoloIapItemCategory> internalValueMap = new ValueMap();
+    private static final EnumLiteMap<IapItemCategory$HoloIapItemCategory> internalValueMap = new ValueMap();
     private static final IapItemCategory$HoloIapItemCategory[] VALUES = values();
     private final int value;
 
@@ -51,29 +51,29 @@ public enum IapItemCategory$HoloIapItemCategory implements hr {
         }
     }
 
-    public static fu<IapItemCategory$HoloIapItemCategory> internalGetValueMap() {
+    public static EnumLiteMap<IapItemCategory$HoloIapItemCategory> internalGetValueMap() {
         return internalValueMap;
     }
 
-    public final cr getValueDescriptor() {
-        return (cr) getDescriptor().e().get(ordinal());
+    public final EnumValueDescriptor getValueDescriptor() {
+        return (EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
     }
 
-    public final cq getDescriptorForType() {
+    public final EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
 
-    public static final cq getDescriptor() {
-        return (cq) IapItemCategory.getDescriptor().h().get(0);
+    public static final EnumDescriptor getDescriptor() {
+        return (EnumDescriptor) IapItemCategory.getDescriptor().getEnumTypes().get(0);
     }
 
-    public static IapItemCategory$HoloIapItemCategory valueOf(cr desc) {
-        if (desc.f() != getDescriptor()) {
+    public static IapItemCategory$HoloIapItemCategory valueOf(EnumValueDescriptor desc) {
+        if (desc.getType() != getDescriptor()) {
             throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
-        } else if (desc.a() == -1) {
+        } else if (desc.getIndex() == -1) {
             return UNRECOGNIZED;
         } else {
-            return VALUES[desc.a()];
+            return VALUES[desc.getIndex()];
         }
     }
 
@@ -81,7 +81,7 @@ public enum IapItemCategory$HoloIapItemCategory implements hr {
         this.value = value;
     }
 
-    private static final class ValueMap implements fu<IapItemCategory$HoloIapItemCategory> {
+    private static final class ValueMap implements EnumLiteMap<IapItemCategory$HoloIapItemCategory> {
         ValueMap() {
         }
 

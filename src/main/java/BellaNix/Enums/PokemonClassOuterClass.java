@@ -1,31 +1,31 @@
 package BellaNix.Enums;
 
-import com.google.protobuf.cq;
-import com.google.protobuf.cr;
-import com.google.protobuf.cv;
-import com.google.protobuf.dt;
-import com.google.protobuf.fu;
-import com.google.protobuf.hr;
+import com.google.protobuf.Descriptors.EnumDescriptor;
+import com.google.protobuf.Descriptors.EnumValueDescriptor;
+import com.google.protobuf.Descriptors.FileDescriptor;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.ProtocolMessageEnum;
 
 public final class PokemonClassOuterClass {
 
-    static cv descriptor;
+    static FileDescriptor descriptor;
 
-    public static void registerAllExtensions(dt extensionRegistry) {
+    public static void registerAllExtensions(ExtensionRegistry extensionRegistry) {
     }
 
-    public static cv getDescriptor() {
+    public static FileDescriptor getDescriptor() {
         return descriptor;
     }
 
     static {
-        cv.a(new String[]{""}, new cv[0], new DescriptorAssigner());
+        FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""}, new FileDescriptor[0], new DescriptorAssigner());
     }
 
     private PokemonClassOuterClass() {
     }
 
-    public enum PokemonClass implements hr {
+    public enum PokemonClass implements ProtocolMessageEnum {
         NORMAL(0),
         LEGENDARY(1),
         MYTHIC(2),
@@ -35,7 +35,7 @@ public final class PokemonClassOuterClass {
         public static final int LEGENDARY_VALUE = 1;
         public static final int MYTHIC_VALUE = 2;
         public static final int NORMAL_VALUE = 0;
-        private static final fu<PokemonClass> internalValueMap;
+        private static final EnumLiteMap<PokemonClass> internalValueMap;
         private static final PokemonClass[] VALUES;
         private final int value;
 
@@ -69,25 +69,25 @@ public final class PokemonClassOuterClass {
             }
         }
 
-        public static fu<PokemonClass> internalGetValueMap() {
+        public static EnumLiteMap<PokemonClass> internalGetValueMap() {
             return internalValueMap;
         }
 
-        public final cr getValueDescriptor() {
-            return (cr) getDescriptor().e().get(ordinal());
+        public final EnumValueDescriptor getValueDescriptor() {
+            return (EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
         }
 
-        public final cq getDescriptorForType() {
+        public final EnumDescriptor getDescriptorForType() {
             return getDescriptor();
         }
 
-        public static final cq getDescriptor() {
-            return (cq) PokemonClassOuterClass.getDescriptor().h().get(0);
+        public static final EnumDescriptor getDescriptor() {
+            return (EnumDescriptor) PokemonClassOuterClass.getDescriptor().getEnumTypes().get(0);
         }
 
-        public static PokemonClass valueOf(cr desc) {
-            if (desc.f() == getDescriptor()) {
-                return desc.a() == -1 ? UNRECOGNIZED : VALUES[desc.a()];
+        public static PokemonClass valueOf(EnumValueDescriptor desc) {
+            if (desc.getType() == getDescriptor()) {
+                return desc.getIndex() == -1 ? UNRECOGNIZED : VALUES[desc.getIndex()];
             } else {
                 throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
             }

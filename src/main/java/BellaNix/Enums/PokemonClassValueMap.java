@@ -1,8 +1,8 @@
 package BellaNix.Enums;
 
-import com.google.protobuf.fu;
+import com.google.protobuf.Internal.EnumLiteMap;
 
-final class PokemonClassValueMap implements fu<PokemonClassOuterClass.PokemonClass> {
+final class PokemonClassValueMap implements EnumLiteMap<PokemonClassOuterClass.PokemonClass> {
     PokemonClassValueMap() {
     }
 

@@ -11,9 +11,9 @@ import BellaNix.Player.PlayerCurrencyOuterClass$PlayerCurrencyOrBuilder;
 import BellaNix.Player.PlayerStatsOuterClass$PlayerStats;
 import BellaNix.Player.PlayerStatsOuterClass$PlayerStatsOrBuilder;
 
-import com.google.protobuf.hc;
+import com.google.protobuf.MessageOrBuilder;
 
-public abstract interface InventoryItemDataOuterClass$InventoryItemDataOrBuilder extends hc
+public abstract interface InventoryItemDataOuterClass$InventoryItemDataOrBuilder extends MessageOrBuilder
 {
 	public abstract boolean hasPokemonData();
 	

@@ -6,30 +6,30 @@ import BellaNix.Player.PlayerCameraOuterClass;
 import BellaNix.Player.PlayerCurrencyOuterClass;
 import BellaNix.Player.PlayerStatsOuterClass;
 
-import com.google.protobuf.ck;
-import com.google.protobuf.cv;
-import com.google.protobuf.cw;
-import com.google.protobuf.dt;
-import com.google.protobuf.eq;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FileDescriptor;
+import com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 
 public final class InventoryItemDataOuterClass {
-  static cv descriptor;
-  static final eq internal_static_BellaNix_Inventory_InventoryItemData_fieldAccessorTable;
-  static final ck internal_static_BellaNix_Inventory_InventoryItemData_descriptor;
+  static FileDescriptor descriptor;
+  static final FieldAccessorTable internal_static_BellaNix_Inventory_InventoryItemData_fieldAccessorTable;
+  static final Descriptor internal_static_BellaNix_Inventory_InventoryItemData_descriptor;
   
   private InventoryItemDataOuterClass() {}
   
-  public static void registerAllExtensions(dt registry) {}
-  public static cv getDescriptor() { return descriptor; }
+  public static void registerAllExtensions(ExtensionRegistry registry) {}
+  public static FileDescriptor getDescriptor() { return descriptor; }
   static { String[] descriptorData = { "", "", "" };
-    cv.a(descriptorData, new cv[] { ItemOuterClass.getDescriptor(), AppliedItemsOuterClass.getDescriptor(), EggIncubatorsOuterClass.getDescriptor(), PokemonFamilyOuterClass.getDescriptor(), InventoryUpgradesOuterClass.getDescriptor(), PokemonDataOuterClass.getDescriptor(), PokedexEntryOuterClass.getDescriptor(), PlayerStatsOuterClass.getDescriptor(), PlayerCurrencyOuterClass.getDescriptor(), BellaNix.Player.PlayerCameraOuterClass.getDescriptor() }, new cw()
+    FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new FileDescriptor[] { ItemOuterClass.getDescriptor(), AppliedItemsOuterClass.getDescriptor(), EggIncubatorsOuterClass.getDescriptor(), PokemonFamilyOuterClass.getDescriptor(), InventoryUpgradesOuterClass.getDescriptor(), PokemonDataOuterClass.getDescriptor(), PokedexEntryOuterClass.getDescriptor(), PlayerStatsOuterClass.getDescriptor(), PlayerCurrencyOuterClass.getDescriptor(), BellaNix.Player.PlayerCameraOuterClass.getDescriptor() }, new InternalDescriptorAssigner()
     {
-      public dt assignDescriptors(cv root) {
+      public ExtensionRegistry assignDescriptors(FileDescriptor root) {
         descriptor = root;
         return null; }
     });
-    internal_static_BellaNix_Inventory_InventoryItemData_descriptor = (ck)getDescriptor().g().get(0);
-    internal_static_BellaNix_Inventory_InventoryItemData_fieldAccessorTable = new eq(internal_static_BellaNix_Inventory_InventoryItemData_descriptor, new String[] { "PokemonData", "Item", "PokedexEntry", "PlayerStats", "PlayerCurrency", "PlayerCamera", "InventoryUpgrades", "AppliedItems", "EggIncubators", "PokemonFamily" });
+    internal_static_BellaNix_Inventory_InventoryItemData_descriptor = (Descriptor)getDescriptor().getMessageTypes().get(0);
+    internal_static_BellaNix_Inventory_InventoryItemData_fieldAccessorTable = new FieldAccessorTable(internal_static_BellaNix_Inventory_InventoryItemData_descriptor, new String[] { "PokemonData", "Item", "PokedexEntry", "PlayerStats", "PlayerCurrency", "PlayerCamera", "InventoryUpgrades", "AppliedItems", "EggIncubators", "PokemonFamily" });
     
     ItemOuterClass.getDescriptor();
     AppliedItemsOuterClass.getDescriptor();

@@ -1,9 +1,9 @@
 package BellaNix.Inventory;
 
-import com.google.protobuf.hc;
+import com.google.protobuf.MessageOrBuilder;
 
 public abstract interface InventoryItemOuterClass$InventoryItemOrBuilder
-	extends hc
+	extends MessageOrBuilder
 {
 	public abstract boolean hasInventoryItemData();
 

@@ -1,29 +1,29 @@
 package BellaNix.Inventory;
 
-import com.google.protobuf.ck;
-import com.google.protobuf.cv;
-import com.google.protobuf.cw;
-import com.google.protobuf.dt;
-import com.google.protobuf.eq;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FileDescriptor;
+import com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 
 public final class InventoryItemOuterClass {
-  static cv descriptor;
-  static final eq internal_static_BellaNix_Inventory_InventoryItem_fieldAccessorTable;
-  static final ck internal_static_BellaNix_Inventory_InventoryItem_descriptor;
+  static FileDescriptor descriptor;
+  static final FieldAccessorTable internal_static_BellaNix_Inventory_InventoryItem_fieldAccessorTable;
+  static final Descriptor internal_static_BellaNix_Inventory_InventoryItem_descriptor;
   
   private InventoryItemOuterClass() {}
   
-  public static void registerAllExtensions(dt registry) {}
-  public static cv getDescriptor() { return descriptor; }
+  public static void registerAllExtensions(ExtensionRegistry registry) {}
+  public static FileDescriptor getDescriptor() { return descriptor; }
   static { String[] descriptorData = { "" };
-    cv.a(descriptorData, new cv[] { InventoryItemDataOuterClass.getDescriptor() }, new cw()
+    FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new FileDescriptor[] { InventoryItemDataOuterClass.getDescriptor() }, new InternalDescriptorAssigner()
     {
-      public dt assignDescriptors(cv root) {
+      public ExtensionRegistry assignDescriptors(FileDescriptor root) {
         descriptor = root;
         return null; }
     });
-    internal_static_BellaNix_Inventory_InventoryItem_descriptor = (ck)getDescriptor().g().get(0);
-    internal_static_BellaNix_Inventory_InventoryItem_fieldAccessorTable = new eq(internal_static_BellaNix_Inventory_InventoryItem_descriptor, new String[] { "ModifiedTimestampMs", "DeletedItemKey", "InventoryItemData" });
+    internal_static_BellaNix_Inventory_InventoryItem_descriptor = (Descriptor)getDescriptor().getMessageTypes().get(0);
+    internal_static_BellaNix_Inventory_InventoryItem_fieldAccessorTable = new FieldAccessorTable(internal_static_BellaNix_Inventory_InventoryItem_descriptor, new String[] { "ModifiedTimestampMs", "DeletedItemKey", "InventoryItemData" });
     
     InventoryItemDataOuterClass.getDescriptor();
   }

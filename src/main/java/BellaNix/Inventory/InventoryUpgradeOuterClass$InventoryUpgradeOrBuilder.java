@@ -1,9 +1,9 @@
 package BellaNix.Inventory;
 
-import com.google.protobuf.hc;
+import com.google.protobuf.MessageOrBuilder;
 
 public abstract interface InventoryUpgradeOuterClass$InventoryUpgradeOrBuilder
-	extends hc
+	extends MessageOrBuilder
 {
 	public abstract int getItemIdValue();
 

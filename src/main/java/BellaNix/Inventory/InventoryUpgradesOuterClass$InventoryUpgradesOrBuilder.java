@@ -1,11 +1,11 @@
 package BellaNix.Inventory;
 
-import com.google.protobuf.hc;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
 public abstract interface InventoryUpgradesOuterClass$InventoryUpgradesOrBuilder
-	extends hc
+	extends MessageOrBuilder
 {
 	public abstract List<InventoryUpgradeOuterClass$InventoryUpgrade> getInventoryUpgradesList();
 

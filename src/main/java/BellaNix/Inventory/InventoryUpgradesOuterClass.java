@@ -1,29 +1,29 @@
 package BellaNix.Inventory;
 
-import com.google.protobuf.ck;
-import com.google.protobuf.cv;
-import com.google.protobuf.cw;
-import com.google.protobuf.dt;
-import com.google.protobuf.eq;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FileDescriptor;
+import com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 
 public final class InventoryUpgradesOuterClass {
-  static cv descriptor;
-  static final eq internal_static_BellaNix_Inventory_InventoryUpgrades_fieldAccessorTable;
-  static final ck internal_static_BellaNix_Inventory_InventoryUpgrades_descriptor;
+  static FileDescriptor descriptor;
+  static final FieldAccessorTable internal_static_BellaNix_Inventory_InventoryUpgrades_fieldAccessorTable;
+  static final Descriptor internal_static_BellaNix_Inventory_InventoryUpgrades_descriptor;
   
   private InventoryUpgradesOuterClass() {}
   
-  public static void registerAllExtensions(dt registry) {}
-  public static cv getDescriptor() { return descriptor; }
+  public static void registerAllExtensions(ExtensionRegistry registry) {}
+  public static FileDescriptor getDescriptor() { return descriptor; }
   static { String[] descriptorData = { "" };
-    cv.a(descriptorData, new cv[] { InventoryUpgradeOuterClass.getDescriptor() }, new cw()
+    FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new FileDescriptor[] { InventoryUpgradeOuterClass.getDescriptor() }, new InternalDescriptorAssigner()
     {
-      public dt assignDescriptors(cv root) {
+      public ExtensionRegistry assignDescriptors(FileDescriptor root) {
         descriptor = root;
         return null; }
     });
-    internal_static_BellaNix_Inventory_InventoryUpgrades_descriptor = (ck)getDescriptor().g().get(0);
-    internal_static_BellaNix_Inventory_InventoryUpgrades_fieldAccessorTable = new eq(internal_static_BellaNix_Inventory_InventoryUpgrades_descriptor, new String[] { "InventoryUpgrades" });
+    internal_static_BellaNix_Inventory_InventoryUpgrades_descriptor = (Descriptor)getDescriptor().getMessageTypes().get(0);
+    internal_static_BellaNix_Inventory_InventoryUpgrades_fieldAccessorTable = new FieldAccessorTable(internal_static_BellaNix_Inventory_InventoryUpgrades_descriptor, new String[] { "InventoryUpgrades" });
     
     InventoryUpgradeOuterClass.getDescriptor();
   }

@@ -1,10 +1,10 @@
 package BellaNix.Settings;
 
-import com.google.protobuf.hc;
-import com.google.protobuf.q;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
 
-public interface DownloadSettingsActionOuterClass$DownloadSettingsActionOrBuilder extends hc {
+public interface DownloadSettingsActionOuterClass$DownloadSettingsActionOrBuilder extends MessageOrBuilder {
     String getHash();
 
-    q getHashBytes();
+    ByteString getHashBytes();
 }

@@ -1,37 +1,37 @@
 package BellaNix.Settings;
 
-import com.google.protobuf.ck;
-import com.google.protobuf.cv;
-import com.google.protobuf.cw;
-import com.google.protobuf.dt;
-import com.google.protobuf.eq;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FileDescriptor;
+import com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 
 public final class DownloadSettingsActionOuterClass {
-    static final ck internal_static_BellaNix_Settings_DownloadSettingsAction_descriptor;
-    static final eq internal_static_BellaNix_Settings_DownloadSettingsAction_fieldAccessorTable;
-    static cv descriptor;
+    static final Descriptor internal_static_BellaNix_Settings_DownloadSettingsAction_descriptor;
+    static final FieldAccessorTable internal_static_BellaNix_Settings_DownloadSettingsAction_fieldAccessorTable;
+    static FileDescriptor descriptor;
 
     static {
         String[] descriptorData = new String[1];
         descriptorData[0] = "";
-        cv.a(descriptorData, new cv[0], new cw() {
+        FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new FileDescriptor[0], new InternalDescriptorAssigner() {
             @Override
-            public dt assignDescriptors(cv root) {
+            public ExtensionRegistry assignDescriptors(FileDescriptor root) {
                 descriptor = root;
                 return null;
             }
         });
-        internal_static_BellaNix_Settings_DownloadSettingsAction_descriptor = (ck) getDescriptor().g().get(0);
-        internal_static_BellaNix_Settings_DownloadSettingsAction_fieldAccessorTable = new eq(internal_static_BellaNix_Settings_DownloadSettingsAction_descriptor, new String[]{"Hash"});
+        internal_static_BellaNix_Settings_DownloadSettingsAction_descriptor = (Descriptor) getDescriptor().getMessageTypes().get(0);
+        internal_static_BellaNix_Settings_DownloadSettingsAction_fieldAccessorTable = new FieldAccessorTable(internal_static_BellaNix_Settings_DownloadSettingsAction_descriptor, new String[]{"Hash"});
     }
 
     private DownloadSettingsActionOuterClass() {
     }
 
-    public static void registerAllExtensions(dt registry) {
+    public static void registerAllExtensions(ExtensionRegistry registry) {
     }
 
-    public static cv getDescriptor() {
+    public static FileDescriptor getDescriptor() {
         return descriptor;
     }
 }

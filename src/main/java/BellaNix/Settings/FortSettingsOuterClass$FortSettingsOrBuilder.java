@@ -1,8 +1,8 @@
 package BellaNix.Settings;
 
-import com.google.protobuf.hc;
+import com.google.protobuf.MessageOrBuilder;
 
-public interface FortSettingsOuterClass$FortSettingsOrBuilder extends hc {
+public interface FortSettingsOuterClass$FortSettingsOrBuilder extends MessageOrBuilder {
     double getDeployAttackMultiplier();
 
     double getDeployStaminaMultiplier();

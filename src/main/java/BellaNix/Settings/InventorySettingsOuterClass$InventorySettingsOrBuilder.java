@@ -1,8 +1,8 @@
 package BellaNix.Settings;
 
-import com.google.protobuf.hc;
+import com.google.protobuf.MessageOrBuilder;
 
-public interface InventorySettingsOuterClass$InventorySettingsOrBuilder extends hc {
+public interface InventorySettingsOuterClass$InventorySettingsOrBuilder extends MessageOrBuilder {
     int getBaseBagItems();
 
     int getBaseEggs();

@@ -1,9 +1,9 @@
 package BellaNix.Settings;
 
-import com.google.protobuf.hc;
-import com.google.protobuf.q;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
 
-public interface MapSettingsOuterClass$MapSettingsOrBuilder extends hc {
+public interface MapSettingsOuterClass$MapSettingsOrBuilder extends MessageOrBuilder {
     double getEncounterRangeMeters();
 
     float getGetMapObjectsMaxRefreshSeconds();
@@ -14,7 +14,7 @@ public interface MapSettingsOuterClass$MapSettingsOrBuilder extends hc {
 
     String getGoogleMapsApiKey();
 
-    q getGoogleMapsApiKeyBytes();
+    ByteString getGoogleMapsApiKeyBytes();
 
     double getPokeNavRangeMeters();
 

@@ -2,15 +2,15 @@ package BellaNix.Map.Pokemon;
 
 import BellaNix.Enums.PokemonIdOuterClass$PokemonId;
 
-import com.google.protobuf.hc;
-import com.google.protobuf.q;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
 
 public abstract interface MapPokemonOuterClass$MapPokemonOrBuilder
-        extends hc {
+        extends MessageOrBuilder {
 
     public abstract String getSpawnpointId();
 
-    public abstract q getSpawnpointIdBytes();
+    public abstract ByteString getSpawnpointIdBytes();
 
     public abstract long getEncounterId();
 

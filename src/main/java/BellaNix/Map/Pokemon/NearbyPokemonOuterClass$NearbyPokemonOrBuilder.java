@@ -2,10 +2,10 @@ package BellaNix.Map.Pokemon;
 
 import BellaNix.Enums.PokemonIdOuterClass$PokemonId;
 
-import com.google.protobuf.hc;
+import com.google.protobuf.MessageOrBuilder;
 
 public abstract interface NearbyPokemonOuterClass$NearbyPokemonOrBuilder
-        extends hc {
+        extends MessageOrBuilder {
 
     public abstract PokemonIdOuterClass$PokemonId getPokemonId();
 

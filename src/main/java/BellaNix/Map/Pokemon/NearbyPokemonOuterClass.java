@@ -2,41 +2,41 @@ package BellaNix.Map.Pokemon;
 
 import BellaNix.Enums.PokemonIdOuterClass;
 
-import com.google.protobuf.ck;
-import com.google.protobuf.cv;
-import com.google.protobuf.cw;
-import com.google.protobuf.dt;
-import com.google.protobuf.eq;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FileDescriptor;
+import com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 
 public final class NearbyPokemonOuterClass {
 
-    static final eq internal_static_BellaNix_Map_Pokemon_NearbyPokemon_fieldAccessorTable;
-    static final ck internal_static_BellaNix_Map_Pokemon_NearbyPokemon_descriptor;
-    static cv descriptor;
+    static final FieldAccessorTable internal_static_BellaNix_Map_Pokemon_NearbyPokemon_fieldAccessorTable;
+    static final Descriptor internal_static_BellaNix_Map_Pokemon_NearbyPokemon_descriptor;
+    static FileDescriptor descriptor;
 
     private NearbyPokemonOuterClass() {
     }
 
-    public static void registerAllExtensions(dt registry) {
+    public static void registerAllExtensions(ExtensionRegistry registry) {
     }
 
-    public static cv getDescriptor() {
+    public static FileDescriptor getDescriptor() {
         return descriptor;
     }
 
     static {
         String[] descriptorData = {""};
         DescriptorAssigner assigner = new DescriptorAssigner();
-        cv.a(descriptorData, new cv[]{PokemonIdOuterClass.getDescriptor()}, assigner);
-        internal_static_BellaNix_Map_Pokemon_NearbyPokemon_descriptor = (ck) getDescriptor().g().get(0);
-        internal_static_BellaNix_Map_Pokemon_NearbyPokemon_fieldAccessorTable = new eq(internal_static_BellaNix_Map_Pokemon_NearbyPokemon_descriptor, new String[]{"PokemonId", "DistanceInMeters", "EncounterId"});
+        FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new FileDescriptor[]{PokemonIdOuterClass.getDescriptor()}, assigner);
+        internal_static_BellaNix_Map_Pokemon_NearbyPokemon_descriptor = (Descriptor) getDescriptor().getMessageTypes().get(0);
+        internal_static_BellaNix_Map_Pokemon_NearbyPokemon_fieldAccessorTable = new FieldAccessorTable(internal_static_BellaNix_Map_Pokemon_NearbyPokemon_descriptor, new String[]{"PokemonId", "DistanceInMeters", "EncounterId"});
         PokemonIdOuterClass.getDescriptor();
     }
 
-    private static final class DescriptorAssigner implements cw {
+    private static final class DescriptorAssigner implements InternalDescriptorAssigner {
 
         @Override
-        public dt assignDescriptors(cv fileDescriptor) {
+        public ExtensionRegistry assignDescriptors(FileDescriptor fileDescriptor) {
             NearbyPokemonOuterClass.descriptor = fileDescriptor;
             return null;
         }

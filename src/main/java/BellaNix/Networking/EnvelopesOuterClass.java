@@ -4,9 +4,9 @@ import BellaNix.Networking.Requests.RequestOuterClass;
 
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.Descriptors.FileDescriptor;
+import com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
-import com.google.protobuf.GeneratedMessage.InternalDescriptorAssigner;
 
 public final class EnvelopesOuterClass
 {

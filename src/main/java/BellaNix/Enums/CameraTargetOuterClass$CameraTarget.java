@@ -92,7 +92,7 @@ public enum CameraTargetOuterClass$CameraTarget implements ProtocolMessageEnum {
     }
 
     public final EnumValueDescriptor getValueDescriptor() {
-        return (EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
+        return getDescriptor().getValues().get(ordinal());
     }
 
     public final EnumDescriptor getDescriptorForType() {
@@ -100,7 +100,7 @@ public enum CameraTargetOuterClass$CameraTarget implements ProtocolMessageEnum {
     }
 
     public static final EnumDescriptor getDescriptor() {
-        return (EnumDescriptor) CameraTargetOuterClass.getDescriptor().getEnumTypes().get(0);
+        return CameraTargetOuterClass.getDescriptor().getEnumTypes().get(0);
     }
 
     public static CameraTargetOuterClass$CameraTarget valueOf(EnumValueDescriptor desc) {

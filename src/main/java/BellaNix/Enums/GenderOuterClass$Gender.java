@@ -44,7 +44,7 @@ public enum GenderOuterClass$Gender implements ProtocolMessageEnum {
     }
 
     public final EnumValueDescriptor getValueDescriptor() {
-        return (EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
+        return getDescriptor().getValues().get(ordinal());
     }
 
     public final EnumDescriptor getDescriptorForType() {
@@ -52,7 +52,7 @@ public enum GenderOuterClass$Gender implements ProtocolMessageEnum {
     }
 
     public static final EnumDescriptor getDescriptor() {
-        return (EnumDescriptor) GenderOuterClass.getDescriptor().getEnumTypes().get(0);
+        return GenderOuterClass.getDescriptor().getEnumTypes().get(0);
     }
 
     public static GenderOuterClass$Gender valueOf(EnumValueDescriptor desc) {

@@ -56,7 +56,7 @@ public enum IapItemCategory$HoloIapItemCategory implements ProtocolMessageEnum {
     }
 
     public final EnumValueDescriptor getValueDescriptor() {
-        return (EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
+        return getDescriptor().getValues().get(ordinal());
     }
 
     public final EnumDescriptor getDescriptorForType() {
@@ -64,7 +64,7 @@ public enum IapItemCategory$HoloIapItemCategory implements ProtocolMessageEnum {
     }
 
     public static final EnumDescriptor getDescriptor() {
-        return (EnumDescriptor) IapItemCategory.getDescriptor().getEnumTypes().get(0);
+        return IapItemCategory.getDescriptor().getEnumTypes().get(0);
     }
 
     public static IapItemCategory$HoloIapItemCategory valueOf(EnumValueDescriptor desc) {

@@ -74,7 +74,7 @@ public final class PokemonClassOuterClass {
         }
 
         public final EnumValueDescriptor getValueDescriptor() {
-            return (EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
+            return getDescriptor().getValues().get(ordinal());
         }
 
         public final EnumDescriptor getDescriptorForType() {
@@ -82,7 +82,7 @@ public final class PokemonClassOuterClass {
         }
 
         public static final EnumDescriptor getDescriptor() {
-            return (EnumDescriptor) PokemonClassOuterClass.getDescriptor().getEnumTypes().get(0);
+            return PokemonClassOuterClass.getDescriptor().getEnumTypes().get(0);
         }
 
         public static PokemonClass valueOf(EnumValueDescriptor desc) {

@@ -28,7 +28,7 @@ public final class InventoryItemDataOuterClass {
         descriptor = root;
         return null; }
     });
-    internal_static_BellaNix_Inventory_InventoryItemData_descriptor = (Descriptor)getDescriptor().getMessageTypes().get(0);
+    internal_static_BellaNix_Inventory_InventoryItemData_descriptor = getDescriptor().getMessageTypes().get(0);
     internal_static_BellaNix_Inventory_InventoryItemData_fieldAccessorTable = new FieldAccessorTable(internal_static_BellaNix_Inventory_InventoryItemData_descriptor, new String[] { "PokemonData", "Item", "PokedexEntry", "PlayerStats", "PlayerCurrency", "PlayerCamera", "InventoryUpgrades", "AppliedItems", "EggIncubators", "PokemonFamily" });
     
     ItemOuterClass.getDescriptor();

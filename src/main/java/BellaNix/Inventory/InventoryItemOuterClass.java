@@ -22,7 +22,7 @@ public final class InventoryItemOuterClass {
         descriptor = root;
         return null; }
     });
-    internal_static_BellaNix_Inventory_InventoryItem_descriptor = (Descriptor)getDescriptor().getMessageTypes().get(0);
+    internal_static_BellaNix_Inventory_InventoryItem_descriptor = getDescriptor().getMessageTypes().get(0);
     internal_static_BellaNix_Inventory_InventoryItem_fieldAccessorTable = new FieldAccessorTable(internal_static_BellaNix_Inventory_InventoryItem_descriptor, new String[] { "ModifiedTimestampMs", "DeletedItemKey", "InventoryItemData" });
     
     InventoryItemDataOuterClass.getDescriptor();

@@ -22,7 +22,7 @@ public final class InventoryUpgradeOuterClass {
         descriptor = root;
         return null; }
     });
-    internal_static_BellaNix_Inventory_InventoryUpgrade_descriptor = (Descriptor)getDescriptor().getMessageTypes().get(0);
+    internal_static_BellaNix_Inventory_InventoryUpgrade_descriptor = getDescriptor().getMessageTypes().get(0);
     internal_static_BellaNix_Inventory_InventoryUpgrade_fieldAccessorTable = new FieldAccessorTable(internal_static_BellaNix_Inventory_InventoryUpgrade_descriptor, new String[] { "ItemId", "UpgradeType", "AdditionalStorage" });
     
     ItemIdOuterClass.getDescriptor();

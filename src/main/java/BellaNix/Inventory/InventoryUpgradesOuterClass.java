@@ -22,7 +22,7 @@ public final class InventoryUpgradesOuterClass {
         descriptor = root;
         return null; }
     });
-    internal_static_BellaNix_Inventory_InventoryUpgrades_descriptor = (Descriptor)getDescriptor().getMessageTypes().get(0);
+    internal_static_BellaNix_Inventory_InventoryUpgrades_descriptor = getDescriptor().getMessageTypes().get(0);
     internal_static_BellaNix_Inventory_InventoryUpgrades_fieldAccessorTable = new FieldAccessorTable(internal_static_BellaNix_Inventory_InventoryUpgrades_descriptor, new String[] { "InventoryUpgrades" });
     
     InventoryUpgradeOuterClass.getDescriptor();

@@ -21,7 +21,7 @@ public final class DownloadSettingsActionOuterClass {
                 return null;
             }
         });
-        internal_static_BellaNix_Settings_DownloadSettingsAction_descriptor = (Descriptor) getDescriptor().getMessageTypes().get(0);
+        internal_static_BellaNix_Settings_DownloadSettingsAction_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_BellaNix_Settings_DownloadSettingsAction_fieldAccessorTable = new FieldAccessorTable(internal_static_BellaNix_Settings_DownloadSettingsAction_descriptor, new String[]{"Hash"});
     }
 

@@ -21,7 +21,7 @@ public final class FortSettingsOuterClass {
                 return null;
             }
         });
-        internal_static_BellaNix_Settings_FortSettings_descriptor = (Descriptor) getDescriptor().getMessageTypes().get(0);
+        internal_static_BellaNix_Settings_FortSettings_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_BellaNix_Settings_FortSettings_fieldAccessorTable = new FieldAccessorTable(internal_static_BellaNix_Settings_FortSettings_descriptor, new String[]{"InteractionRangeMeters", "MaxTotalDeployedPokemon", "MaxPlayerDeployedPokemon", "DeployStaminaMultiplier", "DeployAttackMultiplier", "FarInteractionRangeMeters"});
     }
 

@@ -21,7 +21,7 @@ public final class InventorySettingsOuterClass {
                 return null;
             }
         });
-        internal_static_BellaNix_Settings_InventorySettings_descriptor = (Descriptor) getDescriptor().getMessageTypes().get(0);
+        internal_static_BellaNix_Settings_InventorySettings_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_BellaNix_Settings_InventorySettings_fieldAccessorTable = new FieldAccessorTable(internal_static_BellaNix_Settings_InventorySettings_descriptor, new String[]{"MaxPokemon", "MaxBagItems", "BasePokemon", "BaseBagItems", "BaseEggs"});
     }
 

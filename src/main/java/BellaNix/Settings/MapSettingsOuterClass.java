@@ -21,7 +21,7 @@ public final class MapSettingsOuterClass {
                 return null;
             }
         });
-        internal_static_BellaNix_Settings_MapSettings_descriptor = (Descriptor) getDescriptor().getMessageTypes().get(0);
+        internal_static_BellaNix_Settings_MapSettings_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_BellaNix_Settings_MapSettings_fieldAccessorTable = new FieldAccessorTable(internal_static_BellaNix_Settings_MapSettings_descriptor, new String[]{"PokemonVisibleRange", "PokeNavRangeMeters", "EncounterRangeMeters", "GetMapObjectsMinRefreshSeconds", "GetMapObjectsMaxRefreshSeconds", "GetMapObjectsMinDistanceMeters", "GoogleMapsApiKey"});
     }
 

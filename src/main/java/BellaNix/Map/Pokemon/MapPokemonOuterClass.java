@@ -27,7 +27,7 @@ public final class MapPokemonOuterClass {
         String[] descriptorData = {""};
         MapPokemonOuterClass$1 assigner = new MapPokemonOuterClass$1();
         FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new FileDescriptor[]{PokemonIdOuterClass.getDescriptor()}, assigner);
-        internal_static_BellaNix_Map_Pokemon_MapPokemon_descriptor = (Descriptor) getDescriptor().getMessageTypes().get(0);
+        internal_static_BellaNix_Map_Pokemon_MapPokemon_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_BellaNix_Map_Pokemon_MapPokemon_fieldAccessorTable = new FieldAccessorTable(internal_static_BellaNix_Map_Pokemon_MapPokemon_descriptor, new String[]{"SpawnpointId", "EncounterId", "PokemonId", "ExpirationTimestampMs", "Latitude", "Longitude"});
         PokemonIdOuterClass.getDescriptor();
     }

@@ -28,7 +28,7 @@ public final class NearbyPokemonOuterClass {
         String[] descriptorData = {""};
         DescriptorAssigner assigner = new DescriptorAssigner();
         FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new FileDescriptor[]{PokemonIdOuterClass.getDescriptor()}, assigner);
-        internal_static_BellaNix_Map_Pokemon_NearbyPokemon_descriptor = (Descriptor) getDescriptor().getMessageTypes().get(0);
+        internal_static_BellaNix_Map_Pokemon_NearbyPokemon_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_BellaNix_Map_Pokemon_NearbyPokemon_fieldAccessorTable = new FieldAccessorTable(internal_static_BellaNix_Map_Pokemon_NearbyPokemon_descriptor, new String[]{"PokemonId", "DistanceInMeters", "EncounterId"});
         PokemonIdOuterClass.getDescriptor();
     }

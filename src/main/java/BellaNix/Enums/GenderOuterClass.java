@@ -1,24 +1,35 @@
 package BellaNix.Enums;
 
-import com.google.protobuf.cv;
-import com.google.protobuf.dt;
+import com.google.protobuf.Descriptors.FileDescriptor;
+import com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner;
+import com.google.protobuf.ExtensionRegistry;
 
 public final class GenderOuterClass {
-    static cv descriptor;
+    static FileDescriptor descriptor;
 
     static {
         String[] descriptorData = new String[]{""};
-        GenderOuterClass$1 assigner = new GenderOuterClass$1();
-        cv.a(descriptorData, new cv[0], assigner);
+        DescriptorAssigner assigner = new DescriptorAssigner();
+        FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new FileDescriptor[0], assigner);
     }
 
     private GenderOuterClass() {
     }
 
-    public static void registerAllExtensions(dt registry) {
+    public static void registerAllExtensions(ExtensionRegistry registry) {
     }
 
-    public static cv getDescriptor() {
+    public static FileDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    private static final class DescriptorAssigner implements InternalDescriptorAssigner {
+        DescriptorAssigner() {
+        }
+
+        public ExtensionRegistry assignDescriptors(FileDescriptor root) {
+            GenderOuterClass.descriptor = root;
+            return null;
+        }
     }
 }

@@ -33,9 +33,9 @@ public class PokemonSettingsActivity extends BaseActivity
     protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        a(mToolbar);
-        g().b(true);
-        g().a(true);
+        setSupportActionBar(mToolbar);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // The adapter starts from the full Pokedex list, with the currently enabled set already
         // selected.

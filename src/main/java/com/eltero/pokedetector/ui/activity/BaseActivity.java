@@ -2,7 +2,7 @@ package com.eltero.pokedetector.ui.activity;
 
 import android.app.Dialog;
 import android.os.Bundle;
-import android.support.v7.a.l;
+import android.support.v7.app.AppCompatActivity;
 import android.view.MenuItem;
 
 import butterknife.ButterKnife;
@@ -17,7 +17,7 @@ import com.eltero.pokedetector.model.PokemonIndex;
 import com.eltero.pokedetector.model.User;
 import com.eltero.pokedetector.util.AppSettings;
 
-public abstract class BaseActivity extends l {
+public abstract class BaseActivity extends AppCompatActivity {
 
     protected boolean stopped;
 

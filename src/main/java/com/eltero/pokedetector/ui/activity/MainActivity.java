@@ -80,10 +80,10 @@ public class MainActivity extends PayPalActivity {
         }
 
         mToolbar.setBackgroundColor(Color.TRANSPARENT);
-        a(mToolbar);
-        g().b(false);
-        g().a(false);
-        g().c(false);
+        setSupportActionBar(mToolbar);
+        getSupportActionBar().setDisplayShowHomeEnabled(false);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(false);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         // SRC_ATOP recolours only the logo's opaque pixels and keeps its transparent outline.
         mLogoView.setColorFilter(getResources().getColor(R.color.pokemon_white),

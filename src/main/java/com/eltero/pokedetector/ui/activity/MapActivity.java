@@ -63,7 +63,7 @@ public class MapActivity extends BaseActivity implements Observer {
         mapPresenter = MapController.getInstance();
         readScanResultExtra(getIntent());
 
-        SupportMapFragment mapFragment = (SupportMapFragment) f().a(R.id.map);
+        SupportMapFragment mapFragment = (SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.map);
         mapFragment.a(mapPresenter);
     }
 

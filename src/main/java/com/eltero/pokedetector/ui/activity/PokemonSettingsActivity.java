@@ -41,9 +41,9 @@ public class PokemonSettingsActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        a(mToolbar);
-        g().b(true);
-        g().a(true);
+        setSupportActionBar(mToolbar);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // The list offers every known Pokemon, with the currently enabled ids passed in as the
         // starting selection.

@@ -1,26 +1,23 @@
-// Stands in for the support library's AppCompatActivity (obfuscated as android.support.v7.a.l),
-// handing on to the framework's Activity, action bar and FragmentManager.
-package android.support.v7.a;
+// Stands in for the support library's AppCompatActivity, handing on to the framework's Activity,
+// action bar and FragmentManager.
+package android.support.v7.app;
 
 import android.app.ActionBar;
 import android.app.Activity;
 import android.app.Fragment;
 import android.support.v7.widget.Toolbar;
 
-public class l extends Activity {
+public class AppCompatActivity extends Activity {
 
-    /** setSupportActionBar */
-    public void a(Toolbar toolbar) {
+    public void setSupportActionBar(Toolbar toolbar) {
         setActionBar(toolbar);
     }
 
-    /** getSupportActionBar */
-    public BarOptions g() {
+    public BarOptions getSupportActionBar() {
         return new BarOptions(getActionBar());
     }
 
-    /** getSupportFragmentManager */
-    public FragmentFinder f() {
+    public FragmentFinder getSupportFragmentManager() {
         return new FragmentFinder();
     }
 
@@ -32,23 +29,22 @@ public class l extends Activity {
             this.actionBar = actionBar;
         }
 
-        public void a(boolean enabled) {
+        public void setDisplayHomeAsUpEnabled(boolean enabled) {
             actionBar.setDisplayHomeAsUpEnabled(enabled);
         }
 
-        public void b(boolean enabled) {
+        public void setDisplayShowHomeEnabled(boolean enabled) {
             actionBar.setDisplayShowHomeEnabled(enabled);
         }
 
-        public void c(boolean enabled) {
+        public void setDisplayShowTitleEnabled(boolean enabled) {
             actionBar.setDisplayShowTitleEnabled(enabled);
         }
     }
 
     public class FragmentFinder {
 
-        /** findFragmentById */
-        public Fragment a(int id) {
+        public Fragment findFragmentById(int id) {
             return getFragmentManager().findFragmentById(id);
         }
     }

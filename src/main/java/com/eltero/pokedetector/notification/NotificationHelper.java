@@ -6,8 +6,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
+import android.support.v4.app.NotificationCompat;
 import android.support.v4.app.av;
-import android.support.v4.app.aw;
 import android.support.v4.app.bk;
 import android.support.v4.app.ca;
 
@@ -31,15 +31,15 @@ public class NotificationHelper {
         // intent updates the extras of the existing one.
         PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, LoginActivity.getLaunchIntent(context), PendingIntent.FLAG_UPDATE_CURRENT);
 
-        return new aw(context)
-                .a(context.getString(R.string.notification_login_title))
-                .b(context.getString(R.string.notification_login_body))
-                .a(new av().a(context.getString(R.string.notification_login_body)))
-                .a(R.drawable.ic_notification)
-                .b(3)
-                .a(pendingIntent)
-                .b(true)
-                .b();
+        return new NotificationCompat(context)
+                .setContentTitle(context.getString(R.string.notification_login_title))
+                .setContentText(context.getString(R.string.notification_login_body))
+                .setStyle(new av().a(context.getString(R.string.notification_login_body)))
+                .setSmallIcon(R.drawable.ic_notification)
+                .setPriority(3)
+                .setContentIntent(pendingIntent)
+                .setAutoCancel(true)
+                .build();
     }
 
     private static Notification createRunningNotification(Context context) {
@@ -53,16 +53,16 @@ public class NotificationHelper {
         PendingIntent intent = PendingIntent.getActivity(context.getApplicationContext(), 0,
                 notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
-        return new aw(context.getApplicationContext())
-                .a(context.getString(R.string.app_name))
-                .b(context.getString(R.string.notification_running))
-                .a(R.drawable.ic_notification)
-                .c(Color.WHITE)
-                .a(System.currentTimeMillis())
-                .a(intent)
-                .b(false)
-                .a(true)
-                .b();
+        return new NotificationCompat(context.getApplicationContext())
+                .setContentTitle(context.getString(R.string.app_name))
+                .setContentText(context.getString(R.string.notification_running))
+                .setSmallIcon(R.drawable.ic_notification)
+                .setColor(Color.WHITE)
+                .setWhen(System.currentTimeMillis())
+                .setContentIntent(intent)
+                .setAutoCancel(false)
+                .setOngoing(true)
+                .build();
     }
 
     public static void toggleRunningNotification(boolean enable) {
@@ -87,10 +87,10 @@ public class NotificationHelper {
             String prefix = name.toLowerCase(Locale.ENGLISH).matches("(a|e|i|o|u).*") ? "An " : "A ";
 
             notification = buildPokemonNotification(context, pendingIntent, pokemon)
-                    .a(context.getString(R.string.notification_pokemon_nearby_title, prefix + name))
-                    .b(context.getString(R.string.notification_pokemon_nearby_body,
+                    .setContentTitle(context.getString(R.string.notification_pokemon_nearby_title, prefix + name))
+                    .setContentText(context.getString(R.string.notification_pokemon_nearby_body,
                             TimeFormatter.getInstance().formatTime(disappearTime)))
-                    .b();
+                    .build();
         } catch (IOException e) {
             f.a.a_2.b(e, null);
         }
@@ -120,9 +120,9 @@ public class NotificationHelper {
         Notification notification = null;
         try {
             notification = buildPokemonNotification(context, pendingIntent, pokemon)
-                    .a(context.getString(R.string.notification_pokemons_nearby_title, newPokemons.size()))
-                    .b(summary.toString())
-                    .b();
+                    .setContentTitle(context.getString(R.string.notification_pokemons_nearby_title, newPokemons.size()))
+                    .setContentText(summary.toString())
+                    .build();
         } catch (IOException e) {
             f.a.a_2.b(e, null);
         }
@@ -136,14 +136,14 @@ public class NotificationHelper {
         intent.setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive");
         PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 
-        Notification notification = new aw(context)
-                .a(R.drawable.ic_notification)
-                .a(context.getString(R.string.notification_app_update_ready_title))
-                .b(context.getString(R.string.notification_app_update_ready_body))
-                .b(3)
-                .b(true)
-                .a(pendingIntent)
-                .b();
+        Notification notification = new NotificationCompat(context)
+                .setSmallIcon(R.drawable.ic_notification)
+                .setContentTitle(context.getString(R.string.notification_app_update_ready_title))
+                .setContentText(context.getString(R.string.notification_app_update_ready_body))
+                .setPriority(3)
+                .setAutoCancel(true)
+                .setContentIntent(pendingIntent)
+                .build();
         ca.a(context).a(17, notification);
     }
 
@@ -151,19 +151,19 @@ public class NotificationHelper {
      * Both images are read from assets here, and any IOException propagates to the caller. The
      * sound and priority are read from preferences on every build.
      */
-    private static aw buildPokemonNotification(Context context, PendingIntent pendingIntent, Pokemon pokemon) throws IOException {
+    private static NotificationCompat buildPokemonNotification(Context context, PendingIntent pendingIntent, Pokemon pokemon) throws IOException {
 
         bk bigPicStyle = new bk()
                 .a(true).a(ImageComposer.createLargeImage(pokemon));
 
-        return new aw(context)
-                .a(R.drawable.ic_notification)
-                .a(ImageComposer.createSmallImage(pokemon))
-                .b(getNotificationPriority())
-                .a(Uri.parse(App.getInstance().getAppPreferences().getNotificationSound()))
-                .a(bigPicStyle)
-                .b(true)
-                .a(pendingIntent);
+        return new NotificationCompat(context)
+                .setSmallIcon(R.drawable.ic_notification)
+                .setLargeIcon(ImageComposer.createSmallImage(pokemon))
+                .setPriority(getNotificationPriority())
+                .setSound(Uri.parse(App.getInstance().getAppPreferences().getNotificationSound()))
+                .setStyle(bigPicStyle)
+                .setAutoCancel(true)
+                .setContentIntent(pendingIntent);
     }
 
     private static int getNotificationPriority() {

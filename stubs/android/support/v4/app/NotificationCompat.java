@@ -1,6 +1,5 @@
-// Stands in for the support library's NotificationCompat.Builder (obfuscated as
-// android.support.v4.app.aw), handing on to the framework's Notification.Builder on a default
-// NotificationChannel so notifications post on a current Android.
+// Stands in for the support library's NotificationCompat.Builder, handing on to the framework's
+// Notification.Builder on a default NotificationChannel so notifications post on a current Android.
 package android.support.v4.app;
 
 import android.app.Notification;
@@ -11,98 +10,85 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-public class aw {
+public class NotificationCompat {
 
     static final String CHANNEL_ID = "default";
 
     private final Context context;
     private final Notification.Builder builder;
 
-    public aw(Context context) {
+    public NotificationCompat(Context context) {
         this.context = context;
         this.builder = new Notification.Builder(context, CHANNEL_ID);
     }
 
-    /** setContentTitle */
-    public aw a(CharSequence title) {
+    public NotificationCompat setContentTitle(CharSequence title) {
         builder.setContentTitle(title);
         return this;
     }
 
-    /** setContentText */
-    public aw b(CharSequence text) {
+    public NotificationCompat setContentText(CharSequence text) {
         builder.setContentText(text);
         return this;
     }
 
-    /** setStyle (big text) */
-    public aw a(av style) {
+    public NotificationCompat setStyle(av style) {
         builder.setStyle(style.style);
         return this;
     }
 
-    /** setStyle (big picture) */
-    public aw a(bk style) {
+    public NotificationCompat setStyle(bk style) {
         builder.setStyle(style.style);
         return this;
     }
 
-    /** setSmallIcon */
-    public aw a(int icon) {
+    public NotificationCompat setSmallIcon(int icon) {
         builder.setSmallIcon(icon);
         return this;
     }
 
-    /** setPriority */
-    public aw b(int priority) {
+    public NotificationCompat setPriority(int priority) {
         builder.setPriority(priority);
         return this;
     }
 
-    /** setContentIntent */
-    public aw a(PendingIntent intent) {
+    public NotificationCompat setContentIntent(PendingIntent intent) {
         builder.setContentIntent(intent);
         return this;
     }
 
-    /** setAutoCancel */
-    public aw b(boolean autoCancel) {
+    public NotificationCompat setAutoCancel(boolean autoCancel) {
         builder.setAutoCancel(autoCancel);
         return this;
     }
 
-    /** setColor */
-    public aw c(int color) {
+    public NotificationCompat setColor(int color) {
         builder.setColor(color);
         return this;
     }
 
-    /** setWhen */
-    public aw a(long when) {
+    public NotificationCompat setWhen(long when) {
         builder.setWhen(when);
         return this;
     }
 
-    /** setOngoing */
-    public aw a(boolean ongoing) {
+    public NotificationCompat setOngoing(boolean ongoing) {
         builder.setOngoing(ongoing);
         return this;
     }
 
-    /** setLargeIcon */
-    public aw a(Bitmap icon) {
+    public NotificationCompat setLargeIcon(Bitmap icon) {
         builder.setLargeIcon(icon);
         return this;
     }
 
-    /** setSound */
-    public aw a(Uri sound) {
+    public NotificationCompat setSound(Uri sound) {
         builder.setSound(sound);
         return this;
     }
 
-    /** build: creates the default channel (kept if it exists) and builds the notification. */
-    public Notification b() {
+    /** Creates the default channel (kept if it exists) and builds the notification. */
+    public Notification build() {
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, "Notifications",
                 NotificationManager.IMPORTANCE_DEFAULT));

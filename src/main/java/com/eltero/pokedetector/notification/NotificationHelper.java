@@ -7,8 +7,6 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
 import android.support.v4.app.NotificationCompat;
-import android.support.v4.app.av;
-import android.support.v4.app.bk;
 import android.support.v4.app.ca;
 
 import com.eltero.pokedetector.App;
@@ -31,10 +29,10 @@ public class NotificationHelper {
         // intent updates the extras of the existing one.
         PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, LoginActivity.getLaunchIntent(context), PendingIntent.FLAG_UPDATE_CURRENT);
 
-        return new NotificationCompat(context)
+        return new NotificationCompat.Builder(context)
                 .setContentTitle(context.getString(R.string.notification_login_title))
                 .setContentText(context.getString(R.string.notification_login_body))
-                .setStyle(new av().a(context.getString(R.string.notification_login_body)))
+                .setStyle(new NotificationCompat.BigTextStyle().bigText(context.getString(R.string.notification_login_body)))
                 .setSmallIcon(R.drawable.ic_notification)
                 .setPriority(3)
                 .setContentIntent(pendingIntent)
@@ -53,7 +51,7 @@ public class NotificationHelper {
         PendingIntent intent = PendingIntent.getActivity(context.getApplicationContext(), 0,
                 notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
-        return new NotificationCompat(context.getApplicationContext())
+        return new NotificationCompat.Builder(context.getApplicationContext())
                 .setContentTitle(context.getString(R.string.app_name))
                 .setContentText(context.getString(R.string.notification_running))
                 .setSmallIcon(R.drawable.ic_notification)
@@ -136,7 +134,7 @@ public class NotificationHelper {
         intent.setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive");
         PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 
-        Notification notification = new NotificationCompat(context)
+        Notification notification = new NotificationCompat.Builder(context)
                 .setSmallIcon(R.drawable.ic_notification)
                 .setContentTitle(context.getString(R.string.notification_app_update_ready_title))
                 .setContentText(context.getString(R.string.notification_app_update_ready_body))
@@ -151,12 +149,12 @@ public class NotificationHelper {
      * Both images are read from assets here, and any IOException propagates to the caller. The
      * sound and priority are read from preferences on every build.
      */
-    private static NotificationCompat buildPokemonNotification(Context context, PendingIntent pendingIntent, Pokemon pokemon) throws IOException {
+    private static NotificationCompat.Builder buildPokemonNotification(Context context, PendingIntent pendingIntent, Pokemon pokemon) throws IOException {
 
-        bk bigPicStyle = new bk()
-                .a(true).a(ImageComposer.createLargeImage(pokemon));
+        NotificationCompat.BigPictureStyle bigPicStyle = new NotificationCompat.BigPictureStyle()
+                .showBigPictureWhenCollapsed(true).bigPicture(ImageComposer.createLargeImage(pokemon));
 
-        return new NotificationCompat(context)
+        return new NotificationCompat.Builder(context)
                 .setSmallIcon(R.drawable.ic_notification)
                 .setLargeIcon(ImageComposer.createSmallImage(pokemon))
                 .setPriority(getNotificationPriority())

@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
 import android.support.v4.app.NotificationCompat;
-import android.support.v4.app.ca;
+import android.support.v4.app.NotificationManagerCompat;
 
 import com.eltero.pokedetector.App;
 import com.eltero.pokedetector.R;
@@ -64,11 +64,11 @@ public class NotificationHelper {
     }
 
     public static void toggleRunningNotification(boolean enable) {
-        ca notificationManager = ca.a(App.getInstance());
+        NotificationManagerCompat notificationManager = NotificationManagerCompat.from(App.getInstance());
         // Posting and cancelling both use id 15, so the two branches address the same entry and
         // must stay in step.
-        if (enable) notificationManager.a(15, createRunningNotification(App.getInstance()));
-        else notificationManager.a(15);
+        if (enable) notificationManager.notify(15, createRunningNotification(App.getInstance()));
+        else notificationManager.cancel(15);
     }
 
     /**
@@ -142,7 +142,7 @@ public class NotificationHelper {
                 .setAutoCancel(true)
                 .setContentIntent(pendingIntent)
                 .build();
-        ca.a(context).a(17, notification);
+        NotificationManagerCompat.from(context).notify(17, notification);
     }
 
     /**

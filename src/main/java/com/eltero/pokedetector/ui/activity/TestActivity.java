@@ -3,7 +3,7 @@ package com.eltero.pokedetector.ui.activity;
 import android.app.Notification;
 import android.location.Location;
 import android.os.Bundle;
-import android.support.v4.app.ca;
+import android.support.v4.app.NotificationManagerCompat;
 
 import butterknife.OnClick;
 
@@ -49,7 +49,7 @@ public class TestActivity extends BaseActivity {
         Notification notification =
                 NotificationHelper.createPokemonNearbyNotification(TestActivity.this, MapActivity.createIntent(this, scanResult), pokemonToNotify, disappearTime);
 
-        ca.a(TestActivity.this).a(16, notification);
+        NotificationManagerCompat.from(TestActivity.this).notify(16, notification);
     }
 
     @OnClick(R.id.button_test_notification_pokemon_multi)
@@ -79,7 +79,7 @@ public class TestActivity extends BaseActivity {
         Notification notification =
                 NotificationHelper.createPokemonsNearbyNotification(TestActivity.this, MapActivity.createIntent(this, scanResult), pokemonList);
 
-        ca.a(TestActivity.this).a(16, notification);
+        NotificationManagerCompat.from(TestActivity.this).notify(16, notification);
     }
 
     @OnClick(R.id.button_test_notification_update)

@@ -27,8 +27,8 @@ public class Snackbar {
         this.duration = duration;
     }
 
-    /** make: the bar for the content view (a ViewGroup), with the text and duration given. */
-    public static Snackbar a(View contentView, int resId, int duration) {
+    /** The bar for the content view (a ViewGroup), with the text and duration given. */
+    public static Snackbar make(View contentView, int resId, int duration) {
         TextView text = new TextView(contentView.getContext());
         text.setText(resId);
         text.setTextColor(Color.WHITE);
@@ -38,13 +38,11 @@ public class Snackbar {
         return new Snackbar((ViewGroup) contentView, text, duration);
     }
 
-    /** getView */
-    public View a() {
+    public View getView() {
         return view;
     }
 
-    /** show */
-    public void b() {
+    public void show() {
         parent.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {

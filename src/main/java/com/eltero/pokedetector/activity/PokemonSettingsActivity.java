@@ -48,7 +48,7 @@ public class PokemonSettingsActivity extends BaseActivity
         // Runs on every onCreate, so a configuration change shows the snackbar again.
         Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content), R.string.dialog_upgrade_button_negative, Snackbar.LENGTH_LONG);
         snackbar.getView().setBackgroundColor(getResources().getColor(2131558419));
-        snackbar.b();
+        snackbar.show();
     }
 
     @Override

@@ -55,9 +55,9 @@ public class PokemonSettingsActivity extends BaseActivity {
         mRecyclerView.setAdapter(adapter);
 
         // A long help hint on the content root explains what selecting a Pokemon does.
-        Snackbar snackbar = Snackbar.a(findViewById(android.R.id.content), R.string.help_pokemon_notifications, Snackbar.LENGTH_LONG);
-        snackbar.a().setBackgroundColor(getResources().getColor(R.color.colorPrimary));
-        snackbar.b();
+        Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content), R.string.help_pokemon_notifications, Snackbar.LENGTH_LONG);
+        snackbar.getView().setBackgroundColor(getResources().getColor(R.color.colorPrimary));
+        snackbar.show();
     }
 
 

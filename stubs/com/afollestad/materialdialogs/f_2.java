@@ -68,8 +68,8 @@ public class f_2 {
     }
 
     /** build */
-    public e_2 e() {
-        final e_2 dialog = new e_2(context);
+    public MaterialDialog e() {
+        final MaterialDialog dialog = new MaterialDialog(context);
         if (titleRes != 0) {
             dialog.setTitle(titleRes);
         }
@@ -110,8 +110,8 @@ public class f_2 {
     }
 
     /** show: builds the dialog and shows it */
-    public e_2 f() {
-        e_2 dialog = e();
+    public MaterialDialog f() {
+        MaterialDialog dialog = e();
         dialog.show();
         return dialog;
     }

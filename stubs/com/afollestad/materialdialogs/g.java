@@ -5,10 +5,10 @@ package com.afollestad.materialdialogs;
 public abstract class g {
 
     /** The positive button was pressed. */
-    public void a(e_2 dialog) {
+    public void a(MaterialDialog dialog) {
     }
 
     /** The negative button was pressed. */
-    public void b(e_2 dialog) {
+    public void b(MaterialDialog dialog) {
     }
 }

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import butterknife.Bind;
 import butterknife.OnClick;
 
-import com.afollestad.materialdialogs.e_2;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.afollestad.materialdialogs.f_2;
 import com.afollestad.materialdialogs.g;
 import com.paypal.android.sdk.payments.PayPalPayment;
@@ -234,13 +234,13 @@ public class MainActivity extends BaseActivity {
                 .d(R.string.changelog_full_title)
                 .a(new g() {
                     @Override
-                    public void a(e_2 dialog) {
+                    public void a(MaterialDialog dialog) {
                         super.a(dialog);
                         startPayment();
                     }
 
                     @Override
-                    public void b(e_2 dialog) {
+                    public void b(MaterialDialog dialog) {
                         super.b(dialog);
                         dialog.dismiss();
                     }

@@ -12,7 +12,7 @@ import butterknife.OnClick;
 
 import a.a.a.a.b_2;
 
-import com.afollestad.materialdialogs.e_2;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.afollestad.materialdialogs.f_2;
 import com.afollestad.materialdialogs.g;
 import com.github.scribejava.apis.google.GoogleToken;
@@ -142,7 +142,7 @@ public class LoginActivity extends BaseActivity implements Observer<com.pokegoap
                     .c(R.string.dialog_login_positive)
                     .a(new g() {
                         @Override
-                        public void a(e_2 dialog) {
+                        public void a(MaterialDialog dialog) {
                             super.a(dialog);
                             startGoogleSignIn();
                         }
@@ -162,7 +162,7 @@ public class LoginActivity extends BaseActivity implements Observer<com.pokegoap
                     .c(R.string.dialog_login_positive)
                     .a(new g() {
                         @Override
-                        public void a(e_2 dialog) {
+                        public void a(MaterialDialog dialog) {
                             super.a(dialog);
                             startGoogleSignIn();
                         }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.afollestad.materialdialogs.e_2;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.afollestad.materialdialogs.f_2;
 import com.afollestad.materialdialogs.g;
 import com.paypal.android.sdk.payments.PayPalConfiguration;
@@ -73,7 +73,7 @@ public abstract class PayPalActivity extends BaseActivity {
                 .d(R.string.dialog_upgrade_button_negative)
                 .a(new g() {
                     @Override
-                    public void a(e_2 dialog) {
+                    public void a(MaterialDialog dialog) {
                         super.a(dialog);
 
                         BigDecimal amount = new BigDecimal("2.99");
@@ -87,7 +87,7 @@ public abstract class PayPalActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void b(e_2 dialog) {
+                    public void b(MaterialDialog dialog) {
                         super.b(dialog);
                         dialog.dismiss();
                     }

@@ -1,14 +1,13 @@
-// Stands in for the material-dialogs library's dialog (obfuscated as
-// com.afollestad.materialdialogs.e_2): the framework's AlertDialog.
+// Stands in for the material-dialogs library's MaterialDialog: the framework's AlertDialog.
 package com.afollestad.materialdialogs;
 
 import android.app.AlertDialog;
 import android.content.Context;
 import android.view.WindowManager;
 
-public class e_2 extends AlertDialog {
+public class MaterialDialog extends AlertDialog {
 
-    e_2(Context context) {
+    MaterialDialog(Context context) {
         super(context);
     }
 

@@ -15,8 +15,6 @@ import butterknife.Bind;
 import butterknife.OnClick;
 
 import com.afollestad.materialdialogs.MaterialDialog;
-import com.afollestad.materialdialogs.f_2;
-import com.afollestad.materialdialogs.g;
 import com.paypal.android.sdk.payments.PayPalPayment;
 import com.paypal.android.sdk.payments.PayPalService;
 import com.paypal.android.sdk.payments.PaymentActivity;
@@ -227,25 +225,25 @@ public class MainActivity extends BaseActivity {
     }
 
     private void showChangelogDialog() {
-        new f_2(this)
-                .a(R.string.changelog_title)
-                .b(R.string.changelog_show_full)
-                .c(R.string.changelog_ok_button)
-                .d(R.string.changelog_full_title)
-                .a(new g() {
+        new MaterialDialog.Builder(this)
+                .title(R.string.changelog_title)
+                .content(R.string.changelog_show_full)
+                .positiveText(R.string.changelog_ok_button)
+                .negativeText(R.string.changelog_full_title)
+                .callback(new MaterialDialog.ButtonCallback() {
                     @Override
-                    public void a(MaterialDialog dialog) {
-                        super.a(dialog);
+                    public void onPositive(MaterialDialog dialog) {
+                        super.onPositive(dialog);
                         startPayment();
                     }
 
                     @Override
-                    public void b(MaterialDialog dialog) {
-                        super.b(dialog);
+                    public void onNegative(MaterialDialog dialog) {
+                        super.onNegative(dialog);
                         dialog.dismiss();
                     }
                 })
-                .f();
+                .show();
     }
 
 }

@@ -7,8 +7,7 @@ import android.view.MenuItem;
 
 import butterknife.ButterKnife;
 
-import com.afollestad.materialdialogs.f_2;
-import com.afollestad.materialdialogs.h;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.eltero.pokedetector.App;
 import com.eltero.pokedetector.R;
 import com.eltero.pokedetector.backend.api.PokemonGoSession;
@@ -95,14 +94,14 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public void showLoading() {
         if (loadingDialog == null)
-            loadingDialog = new f_2(this)
-                    .b(R.string.global_loading)
-                    .a(true, 0)
-                    .a(false).e();
+            loadingDialog = new MaterialDialog.Builder(this)
+                    .content(R.string.global_loading)
+                    .progress(true, 0)
+                    .cancelable(false).build();
 
         try {
             loadingDialog.show();
-        } catch (h e) {
+        } catch (MaterialDialog.DialogException e) {
             f.a.a_2.b(e, null);
         }
     }

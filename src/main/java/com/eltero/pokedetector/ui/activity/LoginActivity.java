@@ -13,8 +13,6 @@ import butterknife.OnClick;
 import a.a.a.a.b_2;
 
 import com.afollestad.materialdialogs.MaterialDialog;
-import com.afollestad.materialdialogs.f_2;
-import com.afollestad.materialdialogs.g;
 import com.github.scribejava.apis.google.GoogleToken;
 import com.github.scribejava.core.model.OAuth2AccessToken;
 import com.eltero.pokedetector.R;
@@ -136,18 +134,18 @@ public class LoginActivity extends BaseActivity implements Observer<com.pokegoap
     public void onClickClickPtcLogin() {
         // Until the dialog has been seen, sign-in starts only from the dialog's callback.
         if (!appSettings.hasSeenLoginDialog()) {
-            new f_2(this)
-                    .a(R.string.dialog_login_title)
-                    .b(R.string.dialog_login_content)
-                    .c(R.string.dialog_login_positive)
-                    .a(new g() {
+            new MaterialDialog.Builder(this)
+                    .title(R.string.dialog_login_title)
+                    .content(R.string.dialog_login_content)
+                    .positiveText(R.string.dialog_login_positive)
+                    .callback(new MaterialDialog.ButtonCallback() {
                         @Override
-                        public void a(MaterialDialog dialog) {
-                            super.a(dialog);
+                        public void onPositive(MaterialDialog dialog) {
+                            super.onPositive(dialog);
                             startGoogleSignIn();
                         }
                     })
-                    .f();
+                    .show();
         } else {
             startGoogleSignIn();
         }
@@ -156,18 +154,18 @@ public class LoginActivity extends BaseActivity implements Observer<com.pokegoap
     @OnClick(R.id.activity_login_google_button)
     public void onClickGoogleLogin() {
         if (!appSettings.hasSeenLoginDialog()) {
-            new f_2(this)
-                    .a(R.string.dialog_login_title)
-                    .b(R.string.dialog_login_content)
-                    .c(R.string.dialog_login_positive)
-                    .a(new g() {
+            new MaterialDialog.Builder(this)
+                    .title(R.string.dialog_login_title)
+                    .content(R.string.dialog_login_content)
+                    .positiveText(R.string.dialog_login_positive)
+                    .callback(new MaterialDialog.ButtonCallback() {
                         @Override
-                        public void a(MaterialDialog dialog) {
-                            super.a(dialog);
+                        public void onPositive(MaterialDialog dialog) {
+                            super.onPositive(dialog);
                             startGoogleSignIn();
                         }
                     })
-                    .f();
+                    .show();
         } else {
             startGoogleSignIn();
         }

@@ -5,8 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.afollestad.materialdialogs.MaterialDialog;
-import com.afollestad.materialdialogs.f_2;
-import com.afollestad.materialdialogs.g;
 import com.paypal.android.sdk.payments.PayPalConfiguration;
 import com.paypal.android.sdk.payments.PayPalPayment;
 import com.paypal.android.sdk.payments.PayPalService;
@@ -66,15 +64,15 @@ public abstract class PayPalActivity extends BaseActivity {
     }
 
     public void showUpgradeDialog(int titleRes, int contentRes) {
-        new f_2(this)
-                .a(titleRes)
-                .b(contentRes)
-                .c(R.string.dialog_upgrade_button_positive)
-                .d(R.string.dialog_upgrade_button_negative)
-                .a(new g() {
+        new MaterialDialog.Builder(this)
+                .title(titleRes)
+                .content(contentRes)
+                .positiveText(R.string.dialog_upgrade_button_positive)
+                .negativeText(R.string.dialog_upgrade_button_negative)
+                .callback(new MaterialDialog.ButtonCallback() {
                     @Override
-                    public void a(MaterialDialog dialog) {
-                        super.a(dialog);
+                    public void onPositive(MaterialDialog dialog) {
+                        super.onPositive(dialog);
 
                         BigDecimal amount = new BigDecimal("2.99");
                         PayPalPayment payment = new PayPalPayment(amount, "USD", "PokeDetector Premium", PayPalPayment.PAYMENT_INTENT_SALE);
@@ -87,11 +85,11 @@ public abstract class PayPalActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void b(MaterialDialog dialog) {
-                        super.b(dialog);
+                    public void onNegative(MaterialDialog dialog) {
+                        super.onNegative(dialog);
                         dialog.dismiss();
                     }
                 })
-                .f();
+                .show();
     }
 }

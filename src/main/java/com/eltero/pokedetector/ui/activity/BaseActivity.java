@@ -2,13 +2,12 @@ package com.eltero.pokedetector.ui.activity;
 
 import android.app.Dialog;
 import android.os.Bundle;
-import android.support.v7.a.l;
+import android.support.v7.app.AppCompatActivity;
 import android.view.MenuItem;
 
 import butterknife.ButterKnife;
 
-import com.afollestad.materialdialogs.f_2;
-import com.afollestad.materialdialogs.h;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.eltero.pokedetector.App;
 import com.eltero.pokedetector.R;
 import com.eltero.pokedetector.backend.api.PokemonGoSession;
@@ -17,7 +16,7 @@ import com.eltero.pokedetector.model.PokemonIndex;
 import com.eltero.pokedetector.model.User;
 import com.eltero.pokedetector.util.AppSettings;
 
-public abstract class BaseActivity extends l {
+public abstract class BaseActivity extends AppCompatActivity {
 
     protected boolean stopped;
 
@@ -95,14 +94,14 @@ public abstract class BaseActivity extends l {
 
     public void showLoading() {
         if (loadingDialog == null)
-            loadingDialog = new f_2(this)
-                    .b(R.string.global_loading)
-                    .a(true, 0)
-                    .a(false).e();
+            loadingDialog = new MaterialDialog.Builder(this)
+                    .content(R.string.global_loading)
+                    .progress(true, 0)
+                    .cancelable(false).build();
 
         try {
             loadingDialog.show();
-        } catch (h e) {
+        } catch (MaterialDialog.DialogException e) {
             f.a.a_2.b(e, null);
         }
     }

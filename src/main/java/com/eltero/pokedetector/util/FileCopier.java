@@ -7,6 +7,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
+import rx.android.schedulers.AndroidSchedulers;
 import rx.g;
 
 public class FileCopier
@@ -54,7 +55,7 @@ public class FileCopier
             public Object call(Object tDataSource)
             {
                 // Raw types: any input that is not an rx.d throws ClassCastException.
-                return ((rx.d) tDataSource).b(rx.g.a.c()).a(rx.a.b.a.a());
+                return ((rx.d) tDataSource).b(rx.g.a.c()).a(AndroidSchedulers.mainThread());
             }
         };
     }

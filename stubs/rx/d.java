@@ -19,19 +19,8 @@ public class d<T> {
     }
 
     /** Subscribes the observer (subscribe). */
-    public p a(Observer<? super T> observer) {
-        final Subscription subscription = observable.subscribe(observer);
-        return new p() {
-            @Override
-            public void unsubscribe() {
-                subscription.unsubscribe();
-            }
-
-            @Override
-            public boolean isUnsubscribed() {
-                return subscription.isUnsubscribed();
-            }
-        };
+    public Subscription a(Observer<? super T> observer) {
+        return observable.subscribe(observer);
     }
 
     /** Flat-maps each item to the stream the function returns (flatMap). */

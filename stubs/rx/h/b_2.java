@@ -1,7 +1,7 @@
 // Stands in for RxJava's CompositeSubscription (obfuscated as rx.h.b_2), handing on to it.
 package rx.h;
 
-import rx.p;
+import rx.Subscription;
 import rx.subscriptions.CompositeSubscription;
 
 public class b_2 {
@@ -9,7 +9,7 @@ public class b_2 {
     private final CompositeSubscription subscriptions = new CompositeSubscription();
 
     /** add */
-    public void a(p subscription) {
+    public void a(Subscription subscription) {
         subscriptions.add(subscription);
     }
 

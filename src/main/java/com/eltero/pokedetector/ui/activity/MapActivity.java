@@ -18,7 +18,7 @@ import com.eltero.pokedetector.model.ScanResult;
 import com.eltero.pokedetector.util.FileCopier;
 
 import rx.Observer;
-import rx.p;
+import rx.Subscription;
 
 /**
  * Shows a scan result on the map and receives the results of a manual refresh scan as its
@@ -138,11 +138,11 @@ public class MapActivity extends BaseActivity implements Observer {
             subscriptions.a();
         }
 
-        p p1 = pokeGoSession.getPokemonLocations()
+        Subscription subscription = pokeGoSession.getPokemonLocations()
                 .a(FileCopier.schedulersTransformer())
                 .a(this);
 
-        subscriptions.a(p1);
+        subscriptions.a(subscription);
     }
 
 

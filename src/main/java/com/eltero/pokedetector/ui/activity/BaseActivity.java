@@ -17,6 +17,8 @@ import com.eltero.pokedetector.model.PokemonIndex;
 import com.eltero.pokedetector.model.User;
 import com.eltero.pokedetector.util.AppSettings;
 
+import rx.subscriptions.CompositeSubscription;
+
 public abstract class BaseActivity extends l {
 
     protected boolean stopped;
@@ -27,7 +29,7 @@ public abstract class BaseActivity extends l {
     protected PokemonGoSession pokeGoSession;
     protected AppSettings appSettings;
 
-    protected rx.h.b_2 subscriptions = new rx.h.b_2();
+    protected CompositeSubscription subscriptions = new CompositeSubscription();
 
     /**************************************************************
      * Activity Lifecycle Methods
@@ -62,8 +64,8 @@ public abstract class BaseActivity extends l {
 
         stopped = true;
 
-        if(this.subscriptions != null && this.subscriptions.b()) {
-            this.subscriptions.a();
+        if(this.subscriptions != null && this.subscriptions.hasSubscriptions()) {
+            this.subscriptions.clear();
         }
     }
 

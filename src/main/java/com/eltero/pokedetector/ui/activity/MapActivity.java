@@ -134,15 +134,15 @@ public class MapActivity extends BaseActivity implements Observer {
         lastRefreshTime = System.currentTimeMillis();
         mProgressCircle.show();
 
-        if(subscriptions.b()) {
-            subscriptions.a();
+        if(subscriptions.hasSubscriptions()) {
+            subscriptions.clear();
         }
 
         Subscription subscription = pokeGoSession.getPokemonLocations()
                 .a(FileCopier.schedulersTransformer())
                 .a(this);
 
-        subscriptions.a(subscription);
+        subscriptions.add(subscription);
     }
 
 

@@ -2,7 +2,6 @@
 // hands every operator on to it.
 package rx;
 
-import rx.c.f_2;
 import rx.functions.Func1;
 
 public class d<T> {
@@ -24,7 +23,7 @@ public class d<T> {
     }
 
     /** Flat-maps each item to the stream the function returns (flatMap). */
-    public <R> d_2<R> a(final f_2<? super T, ? extends d<? extends R>> func) {
+    public <R> d_2<R> a(final Func1<? super T, ? extends d<? extends R>> func) {
         return new d_2<R>(observable.flatMap(new Func1<T, Observable<? extends R>>() {
             @Override
             public Observable<? extends R> call(T item) {

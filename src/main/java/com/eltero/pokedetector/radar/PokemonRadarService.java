@@ -30,7 +30,7 @@ import java.util.List;
 import rx.Observer;
 import rx.Subscription;
 import rx.d_2;
-import rx.c.f_2;
+import rx.functions.Func1;
 import a.a.a.a.b_2;
 
 /**
@@ -195,7 +195,7 @@ public class PokemonRadarService extends GcmTaskService implements Observer<Scan
                             final AuthToken token = new AuthToken((GoogleToken)oAuth2AccessToken);
 
                             App.getInstance().getPokeGoSession().login(token)
-                                    .a(new f_2() {
+                                    .a(new Func1() {
                                         @Override
                                         public Object call(Object session) {
                                             // The session argument is not used; the scan goes

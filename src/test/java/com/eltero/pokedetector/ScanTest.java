@@ -70,7 +70,7 @@ public class ScanTest extends AppTest
     private static ScanResult scan()
     {
         TestSubscriber<ScanResult> subscriber = new TestSubscriber<>();
-        App.getInstance().getPokeGoSession().getPokemonLocations().a(subscriber);
+        App.getInstance().getPokeGoSession().getPokemonLocations().subscribe(subscriber);
         subscriber.assertNoErrors();
         return subscriber.getOnNextEvents().get(0);
     }

@@ -107,8 +107,8 @@ public class LoginActivity extends BaseActivity implements Observer {
 
         if (!TextUtils.isEmpty(username) && !TextUtils.isEmpty(password)) {
             Subscription subscription = AuthApi.login(username, password)
-                    .a(Schedulers.mainThread())
-                    .a(this);
+                    .observeOn(Schedulers.mainThread())
+                    .subscribe(this);
 
             Subscriptions.add(subscription);
         } else {
@@ -146,8 +146,8 @@ public class LoginActivity extends BaseActivity implements Observer {
         AuthInfo authInfo = authInfoBuilder.build();
 
         Subscriptions.add(AuthApi.loginWithAuthInfo(authInfo)
-                .a(Schedulers.mainThread())
-                .a(this));
+                .observeOn(Schedulers.mainThread())
+                .subscribe(this));
     }
 
 }

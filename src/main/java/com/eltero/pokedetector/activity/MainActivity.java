@@ -73,8 +73,8 @@ public class MainActivity extends BaseActivity {
 
         Subscription subscription = ConfigApi.getInstance()
                 .getConfig()
-                .a(Schedulers.mainThread())
-                .a(new Observer() {
+                .observeOn(Schedulers.mainThread())
+                .subscribe(new Observer() {
                     @Override
                     public void onCompleted() {
                     }

@@ -4,7 +4,7 @@ import com.eltero.pokedetector.model.Config;
 
 import retrofit2.http.GET;
 
-import rx.d_2;
+import rx.Observable;
 
 public interface PokeDetectorApiService
 {
@@ -12,5 +12,5 @@ public interface PokeDetectorApiService
      * The path is relative, so it resolves against the Retrofit base URL.
      */
     @GET("config")
-    d_2<Config> getConfig();
+    Observable<Config> getConfig();
 }

@@ -27,9 +27,9 @@ import f.a.a_2;
 
 import java.util.List;
 
+import rx.Observable;
 import rx.Observer;
 import rx.Subscription;
-import rx.d_2;
 import rx.functions.Func1;
 import a.a.a.a.b_2;
 
@@ -125,8 +125,8 @@ public class PokemonRadarService extends GcmTaskService implements Observer<Scan
 
         // This service receives the result through onNext, onError or onCompleted.
         subscription = App.getInstance().getPokeGoSession().getPokemonLocations()
-                .a(FileCopier.schedulersTransformer())
-                .a(this);
+                .compose(FileCopier.schedulersTransformer())
+                .subscribe(this);
 
         // Block until the scan has delivered a result or failed
         while (!finished) {
@@ -195,7 +195,7 @@ public class PokemonRadarService extends GcmTaskService implements Observer<Scan
                             final AuthToken token = new AuthToken((GoogleToken)oAuth2AccessToken);
 
                             App.getInstance().getPokeGoSession().login(token)
-                                    .a(new Func1() {
+                                    .flatMap(new Func1() {
                                         @Override
                                         public Object call(Object session) {
                                             // The session argument is not used; the scan goes
@@ -203,19 +203,19 @@ public class PokemonRadarService extends GcmTaskService implements Observer<Scan
                                             return scanWith((com.pokegoapi.a.a_2) session);
                                         }
 
-                                        public d_2<ScanResult> scanWith(com.pokegoapi.a.a_2 pokemonGo) {
-                                            d_2<ScanResult> locations = null;
+                                        public Observable<ScanResult> scanWith(com.pokegoapi.a.a_2 pokemonGo) {
+                                            Observable<ScanResult> locations = null;
                                             try {
                                                 locations = App.getInstance().getPokeGoSession().getPokemonLocations();
                                             } catch (final Exception e) {
                                                 // A thrown exception is passed on inside the
-                                                // returned d_2 rather than escaping call().
-                                                locations = d_2.a(e);
+                                                // returned Observable rather than escaping call().
+                                                locations = Observable.error(e);
                                             }
                                             return locations;
                                         }
                                     })
-                                    .a(PokemonRadarService.this);
+                                    .subscribe(PokemonRadarService.this);
                         }
 
                         @Override

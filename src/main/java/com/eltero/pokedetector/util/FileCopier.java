@@ -7,8 +7,9 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
+import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
-import rx.g;
+import rx.schedulers.Schedulers;
 
 public class FileCopier
 {
@@ -47,15 +48,15 @@ public class FileCopier
         return path;
     }
 
-    public static <T> g<T, T> schedulersTransformer()
+    public static <T> Observable.Transformer<T, T> schedulersTransformer()
     {
-        return new g()
+        return new Observable.Transformer()
         {
             @Override
             public Object call(Object tDataSource)
             {
-                // Raw types: any input that is not an rx.d throws ClassCastException.
-                return ((rx.d) tDataSource).b(rx.g.a.c()).a(AndroidSchedulers.mainThread());
+                // Raw types: any input that is not an Observable throws ClassCastException.
+                return ((Observable) tDataSource).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             }
         };
     }

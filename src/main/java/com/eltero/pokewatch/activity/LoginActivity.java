@@ -131,8 +131,8 @@ public class LoginActivity extends BaseActivity implements Observer {
         }
 
         Subscriptions.add(LoginManager.loginWithPassword(username, password)
-                .a(RxUtils.applySchedulers())
-                .a(this));
+                .compose(RxUtils.applySchedulers())
+                .subscribe(this));
     }
 
     @OnClick(R.color.abc_primary_text_material_dark)
@@ -172,7 +172,7 @@ public class LoginActivity extends BaseActivity implements Observer {
         AuthInfo authInfo = authBuilder.build();
 
         Subscriptions.add(LoginManager.loginWithAuthInfo(authInfo)
-                .a(RxUtils.applySchedulers())
-                .a(this));
+                .compose(RxUtils.applySchedulers())
+                .subscribe(this));
     }
 }

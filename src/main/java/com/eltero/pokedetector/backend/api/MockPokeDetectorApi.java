@@ -14,7 +14,7 @@ import retrofit2.http.Url;
 import retrofit2.mock.BehaviorDelegate;
 import retrofit2.mock.Calls;
 
-import rx.d_2;
+import rx.Observable;
 
 public class MockPokeDetectorApi implements PokeDetectorApiService
 {
@@ -26,7 +26,7 @@ public class MockPokeDetectorApi implements PokeDetectorApiService
     }
 
     @Override
-    public d_2<Config> getConfig()
+    public Observable<Config> getConfig()
     {
         // Going through the delegate applies the configured mock network behaviour to a fixed
         // Config.

@@ -16,7 +16,6 @@ import java.util.Set;
 import java.util.concurrent.Callable;
 
 import rx.Observable;
-import rx.d_2;
 
 /**
  * The user's session with the game. It signs in with a Google token and scans the map around the
@@ -45,9 +44,9 @@ public class PokemonGoSession
     /**
      * Signs in with the token; on success the token is kept for the user.
      */
-    public d_2<com.pokegoapi.a.a_2> login(final AuthToken token)
+    public Observable<com.pokegoapi.a.a_2> login(final AuthToken token)
     {
-        return new d_2<>(Observable.fromCallable(new Callable<com.pokegoapi.a.a_2>()
+        return Observable.fromCallable(new Callable<com.pokegoapi.a.a_2>()
         {
             @Override
             public com.pokegoapi.a.a_2 call() throws Exception
@@ -56,16 +55,16 @@ public class PokemonGoSession
                 user.setAuthToken(token);
                 return session;
             }
-        }));
+        });
     }
 
     /**
      * Scans around the device's last known location. locations holds the found Pokemon that the
      * user enabled and that no earlier scan reported.
      */
-    public d_2<ScanResult> getPokemonLocations()
+    public Observable<ScanResult> getPokemonLocations()
     {
-        return new d_2<>(Observable.fromCallable(new Callable<ScanResult>()
+        return Observable.fromCallable(new Callable<ScanResult>()
         {
             @Override
             public ScanResult call() throws Exception
@@ -101,6 +100,6 @@ public class PokemonGoSession
 
                 return new ScanResult(pokemons, locations, location, SCAN_RADIUS);
             }
-        }));
+        });
     }
 }

@@ -204,8 +204,8 @@ public class LoginActivity extends BaseActivity implements Observer<com.pokegoap
 
         // login with token
         loginSubscription = pokeGoSession.login(token)
-                .a(FileCopier.schedulersTransformer())
-                .a(this);
+                .compose(FileCopier.schedulersTransformer())
+                .subscribe(this);
     }
 
 }

@@ -139,8 +139,8 @@ public class MapActivity extends BaseActivity implements Observer {
         }
 
         Subscription subscription = pokeGoSession.getPokemonLocations()
-                .a(FileCopier.schedulersTransformer())
-                .a(this);
+                .compose(FileCopier.schedulersTransformer())
+                .subscribe(this);
 
         subscriptions.add(subscription);
     }

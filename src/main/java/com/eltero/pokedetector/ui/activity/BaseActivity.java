@@ -16,6 +16,8 @@ import com.eltero.pokedetector.model.PokemonIndex;
 import com.eltero.pokedetector.model.User;
 import com.eltero.pokedetector.util.AppSettings;
 
+import rx.subscriptions.CompositeSubscription;
+
 public abstract class BaseActivity extends AppCompatActivity {
 
     protected boolean stopped;
@@ -26,7 +28,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected PokemonGoSession pokeGoSession;
     protected AppSettings appSettings;
 
-    protected rx.h.b_2 subscriptions = new rx.h.b_2();
+    protected CompositeSubscription subscriptions = new CompositeSubscription();
 
     /**************************************************************
      * Activity Lifecycle Methods
@@ -61,8 +63,8 @@ public abstract class BaseActivity extends AppCompatActivity {
 
         stopped = true;
 
-        if(this.subscriptions != null && this.subscriptions.b()) {
-            this.subscriptions.a();
+        if(this.subscriptions != null && this.subscriptions.hasSubscriptions()) {
+            this.subscriptions.clear();
         }
     }
 

@@ -18,7 +18,7 @@ import com.eltero.pokedetector.model.ScanResult;
 import com.eltero.pokedetector.util.FileCopier;
 
 import rx.Observer;
-import rx.p;
+import rx.Subscription;
 
 /**
  * Shows a scan result on the map and receives the results of a manual refresh scan as its
@@ -134,15 +134,15 @@ public class MapActivity extends BaseActivity implements Observer {
         lastRefreshTime = System.currentTimeMillis();
         mProgressCircle.show();
 
-        if(subscriptions.b()) {
-            subscriptions.a();
+        if(subscriptions.hasSubscriptions()) {
+            subscriptions.clear();
         }
 
-        p p1 = pokeGoSession.getPokemonLocations()
-                .a(FileCopier.schedulersTransformer())
-                .a(this);
+        Subscription subscription = pokeGoSession.getPokemonLocations()
+                .compose(FileCopier.schedulersTransformer())
+                .subscribe(this);
 
-        subscriptions.a(p1);
+        subscriptions.add(subscription);
     }
 
 

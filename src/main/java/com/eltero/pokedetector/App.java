@@ -49,7 +49,7 @@ public class App extends Application
         super.onCreate();
         instance = this;
 
-        f.a.a.a(new CrashReportingTree());
+        timber.log.Timber.plant(new CrashReportingTree());
 
         // AppSettings enables every indexed Pokemon on first run, so the index comes first.
         pokemonCache = new PokemonIndex(readPokemons());

@@ -24,7 +24,7 @@ import com.bridavel.pokewatch.model.auth.AuthToken;
 import com.bridavel.pokewatch.util.AppSchedulers;
 
 import a.a.a.a.b_2;
-import f.a.a_2;
+import timber.log.Timber;
 
 import rx.Observer;
 import rx.Subscription;
@@ -70,17 +70,17 @@ public class LoginActivity extends BaseActivity implements Observer<com.pokegoap
         // press.
         if (tokenStore.getAuthToken() != null) {
             AuthToken savedToken = tokenStore.getAuthToken();
-            a_2.b("Found AuthToken");
+            Timber.d("Found AuthToken");
             // An expired token is refreshed rather than sent as is. The refreshed token then takes
             // the same path as a fresh sign-in.
             if (savedToken.isExpired()) {
 
-                a_2.b("AuthToken has Expired");
+                Timber.d("AuthToken has Expired");
                 GoogleAuthenticator.refreshToken(this, new b_2() {
 
                     @Override
                     public void a(OAuth2AccessToken token) {
-                        a_2.b("Refreshed Token");
+                        Timber.d("Refreshed Token");
 
                         // Use the token to call the API.
                         loginWithGoogleToken(new AuthToken((GoogleToken) token));
@@ -90,13 +90,13 @@ public class LoginActivity extends BaseActivity implements Observer<com.pokegoap
                     // this path, so there is nothing to hide.
                     @Override
                     public void a(Exception e) {
-                        a_2.a(e, null);
+                        Timber.e(e, null);
                     }
 
                 });
 
             } else {
-                a_2.b("AuthToken is still valid");
+                Timber.d("AuthToken is still valid");
                 loginWithGoogleToken(savedToken);
             }
         }
@@ -110,7 +110,7 @@ public class LoginActivity extends BaseActivity implements Observer<com.pokegoap
     public void onError(Throwable e) {
         // Hide progress first so a failed login does not leave the spinner up.
         hideProgress();
-        a_2.a(e, null);
+        Timber.e(e, null);
     }
 
     @Override
@@ -152,7 +152,7 @@ public class LoginActivity extends BaseActivity implements Observer<com.pokegoap
 
             @Override
             public void a(OAuth2AccessToken token) {
-                a_2.b("Successfully signed in");
+                Timber.d("Successfully signed in");
 
                 // Use the token to call the API.
                 loginWithGoogleToken(new AuthToken((GoogleToken) token));
@@ -160,7 +160,7 @@ public class LoginActivity extends BaseActivity implements Observer<com.pokegoap
 
             @Override
             public void a(Exception e) {
-                a_2.a(e, null);
+                Timber.e(e, null);
             }
 
         });

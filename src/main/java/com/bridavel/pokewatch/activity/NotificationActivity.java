@@ -11,7 +11,7 @@ import com.bridavel.pokewatch.AppComponent;
 import com.bridavel.pokewatch.model.Pokemon;
 import com.bridavel.pokewatch.view.PokemonView;
 
-import f.a.a_2;
+import timber.log.Timber;
 
 import java.io.InputStream;
 
@@ -48,7 +48,7 @@ public class NotificationActivity extends BaseActivity {
             Drawable d = Drawable.createFromStream(ims, null);
             mContentView.setBackground(d);
         } catch (Exception e) {
-            a_2.b(e, "Error setting background for " + pokemon.getName());
+            Timber.e(e, "Error setting background for " + pokemon.getName());
         }
 
     }

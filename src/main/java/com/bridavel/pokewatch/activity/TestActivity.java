@@ -13,7 +13,7 @@ import com.bridavel.pokewatch.notification.NotificationFactory;
 import com.bridavel.pokewatch.model.Pokemon;
 import com.bridavel.pokewatch.model.PokemonSighting;
 
-import f.a.a_2;
+import timber.log.Timber;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -37,7 +37,7 @@ public class TestActivity extends BaseActivity {
 
     @OnClick(R.id.button_send_test_notification)
     public void onClickTestNotification() {
-        a_2.b("Sending Test Notification");
+        Timber.d("Sending Test Notification");
 
         Pokemon pokemon = AppComponent.getInstance().getPokemonRepository().getPokemon(4);
         // Expiry is 50 000 ms after now, i.e. 50 seconds.
@@ -65,7 +65,7 @@ public class TestActivity extends BaseActivity {
 
     @OnClick(R.id.button_send_test_notification_multi)
     public void onClickTestNotificationMulti() {
-        a_2.b("Sending Test Notification");
+        Timber.d("Sending Test Notification");
 
         Pokemon pokemon1 = AppComponent.getInstance().getPokemonRepository().getPokemon(131);
         Pokemon pokemon2 = AppComponent.getInstance().getPokemonRepository().getPokemon(120);

@@ -49,25 +49,25 @@ public class LoginActivity extends BaseActivity implements Observer {
 
         if (AppPreferences.getToken() != null) {
             AuthToken token = AppPreferences.getToken();
-            f.a.a_2.b("Found AuthToken");
+            timber.log.Timber.d("Found AuthToken");
 
             if (token.isExpired()) {
-                f.a.a_2.b("AuthToken has Expired");
+                timber.log.Timber.d("AuthToken has Expired");
 
                 GoogleAuth.refresh(this, new b_2() {
                     @Override
                     public void a(OAuth2AccessToken token) {
-                        f.a.a_2.b("Refreshed Token");
+                        timber.log.Timber.d("Refreshed Token");
                         loginWithToken(new AuthToken((GoogleToken) token));
                     }
 
                     @Override
                     public void a(Exception e) {
-                        f.a.a_2.a(e, null);
+                        timber.log.Timber.e(e, null);
                     }
                 });
             } else {
-                f.a.a_2.b("AuthToken is still valid");
+                timber.log.Timber.d("AuthToken is still valid");
                 loginWithToken(token);
             }
         }
@@ -85,7 +85,7 @@ public class LoginActivity extends BaseActivity implements Observer {
     @Override
     public void onError(Throwable e) {
         hideProgress();
-        f.a.a_2.a(e, null);
+        timber.log.Timber.e(e, null);
     }
 
     @Override
@@ -121,13 +121,13 @@ public class LoginActivity extends BaseActivity implements Observer {
         GoogleAuth.signIn(this, new b_2() {
             @Override
             public void a(OAuth2AccessToken token) {
-                f.a.a_2.b("Successfully signed in");
+                timber.log.Timber.d("Successfully signed in");
                 loginWithToken(new AuthToken((GoogleToken) token));
             }
 
             @Override
             public void a(Exception e) {
-                f.a.a_2.a(e, null);
+                timber.log.Timber.e(e, null);
             }
         });
     }

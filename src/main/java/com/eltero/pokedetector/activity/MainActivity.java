@@ -81,7 +81,7 @@ public class MainActivity extends BaseActivity {
 
                     @Override
                     public void onError(Throwable error) {
-                        f.a.a_2.a(error, null);
+                        timber.log.Timber.e(error, null);
                     }
 
                     @Override
@@ -90,7 +90,7 @@ public class MainActivity extends BaseActivity {
                     }
 
                     public void onConfigLoaded(final Config config) {
-                        f.a.a_2.b("Got config: " + config);
+                        timber.log.Timber.d("Got config: " + config);
 
                         if (config.getCurrentVersion() == 1) {
                             mButtonUpdate.setVisibility(View.GONE);
@@ -147,16 +147,16 @@ public class MainActivity extends BaseActivity {
 
                 if (confirm != null) {
                     try {
-                        f.a.a_2.c("Payment Data: " + confirm.toJSONObject().toString(4));
+                        timber.log.Timber.i("Payment Data: " + confirm.toJSONObject().toString(4));
                         Settings.getInstance().setPaypalData(confirm.toJSONObject());
                     } catch (JSONException e) {
-                        f.a.a_2.b(e, "An extremely unlikely failure occurred with PayPal");
+                        timber.log.Timber.e(e, "An extremely unlikely failure occurred with PayPal");
                     }
                 }
             } else if (resultCode == RESULT_CANCELED) {
-                f.a.a_2.c("User cancelled Payment.");
+                timber.log.Timber.i("User cancelled Payment.");
             } else if (resultCode == PaymentActivity.RESULT_EXTRAS_INVALID) {
-                f.a.a_2.c("An invalid Payment or PayPalConfiguration was submitted. Please see the docs.");
+                timber.log.Timber.i("An invalid Payment or PayPalConfiguration was submitted. Please see the docs.");
             }
         }
     }

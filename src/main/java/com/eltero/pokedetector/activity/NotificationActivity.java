@@ -33,7 +33,7 @@ public class NotificationActivity extends BaseActivity {
             Drawable drawable = Drawable.createFromStream(stream, null);
             mContentView.setBackground(drawable);
         } catch (Exception e) {
-            f.a.a_2.b(e, "Error setting background for " + pokemon.getName());
+            timber.log.Timber.e(e, "Error setting background for " + pokemon.getName());
         }
     }
 

@@ -55,7 +55,7 @@ public class PokemonSettingsActivity extends BaseActivity
     protected void onStop()
     {
         super.onStop();
-        f.a.a_2.b(adapter.getSelectedPokemon().size() + " Pokemon enabled");
+        timber.log.Timber.d(adapter.getSelectedPokemon().size() + " Pokemon enabled");
         // Saving in onStop rather than on each toggle means every way of leaving the screen
         // persists the selection once.
         Session.setEnabledPokemon(adapter.getSelectedPokemon());

@@ -38,7 +38,7 @@ public class TestActivity extends BaseActivity
     @OnClick(R.id.button_test_notification)
     public void onClickTestNotification()
     {
-        f.a.a_2.b("Sending Test Notification");
+        timber.log.Timber.d("Sending Test Notification");
 
         Pokemon mockPokemon = App.getInstance().getPokemonRepository().getPokemon(4);
         // 50 * 1000 ms sets the expiry 50 seconds after the tap.
@@ -64,7 +64,7 @@ public class TestActivity extends BaseActivity
     @OnClick(R.id.button_test_notification_multi)
     public void onClickTestNotificationMulti()
     {
-        f.a.a_2.b("Sending Test Notification");
+        timber.log.Timber.d("Sending Test Notification");
 
         Pokemon mockPokemon = App.getInstance().getPokemonRepository().getPokemon(131);
         Pokemon mockPokemon3 = App.getInstance().getPokemonRepository().getPokemon(120);

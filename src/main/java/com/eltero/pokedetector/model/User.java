@@ -13,7 +13,7 @@ public class User
      */
     public User(AuthToken authToken)
     {
-        f.a.a.a("Created user, has token: " + (authToken != null));
+        timber.log.Timber.v("Created user, has token: " + (authToken != null));
         this.authToken = authToken;
     }
 

@@ -92,7 +92,7 @@ public class NotificationHelper {
                             TimeFormatter.getInstance().formatTime(disappearTime)))
                     .b();
         } catch (IOException e) {
-            f.a.a_2.b(e, null);
+            timber.log.Timber.e(e, null);
         }
         return notification;
     }
@@ -124,7 +124,7 @@ public class NotificationHelper {
                     .b(summary.toString())
                     .b();
         } catch (IOException e) {
-            f.a.a_2.b(e, null);
+            timber.log.Timber.e(e, null);
         }
         return notification;
     }

@@ -23,7 +23,7 @@ import com.eltero.pokedetector.ui.activity.MapActivity;
 import com.eltero.pokedetector.util.AppSettings;
 import com.eltero.pokedetector.util.FileCopier;
 
-import f.a.a_2;
+import timber.log.Timber;
 
 import java.util.List;
 
@@ -60,7 +60,7 @@ public class PokemonRadarService extends GcmTaskService implements Observer<Scan
         GcmNetworkManager.getInstance(context).cancelAllTasks(PokemonRadarService.class);
         NotificationManager notificationManager = (NotificationManager) context.getSystemService(NOTIFICATION_SERVICE);
         notificationManager.cancel(15);
-        a_2.a("Radar Cancelled");
+        Timber.v("Radar Cancelled");
     }
 
     /**
@@ -78,7 +78,7 @@ public class PokemonRadarService extends GcmTaskService implements Observer<Scan
                 .build();
         GcmNetworkManager.getInstance(context).schedule(task);
         clearNotifications();
-        a_2.a("Radar scheduled with scan interval: " + interval);
+        Timber.v("Radar scheduled with scan interval: " + interval);
     }
 
     /**
@@ -104,7 +104,7 @@ public class PokemonRadarService extends GcmTaskService implements Observer<Scan
         if (AppSettings.getInstance().isRadarEnabled()) {
             // Only schedule when auth data is present
             if (App.getInstance().getScanRepository().isLoggedIn()) {
-                a_2.b("onInitializeTasks - scheduling scan");
+                Timber.d("onInitializeTasks - scheduling scan");
                 schedule(App.getInstance());
             }
         }
@@ -113,7 +113,7 @@ public class PokemonRadarService extends GcmTaskService implements Observer<Scan
 
     @Override
     public int onRunTask(final TaskParams taskParams) {
-        a_2.b("PokemonRadarService Wakeup");
+        Timber.d("PokemonRadarService Wakeup");
 
         // Kept in a field because onError posts the login notification through it.
         notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
@@ -135,7 +135,7 @@ public class PokemonRadarService extends GcmTaskService implements Observer<Scan
             try {
                 Thread.sleep(3000L);
             } catch (InterruptedException e) {
-                a_2.b(e, null);
+                Timber.e(e, null);
             }
         }
 
@@ -144,7 +144,7 @@ public class PokemonRadarService extends GcmTaskService implements Observer<Scan
             subscription.unsubscribe();
         }
 
-        a_2.b("PokemonRadarService Shutdown");
+        Timber.d("PokemonRadarService Shutdown");
 
         // Returns 0 whether or not the scan succeeded.
         return 0;
@@ -152,7 +152,7 @@ public class PokemonRadarService extends GcmTaskService implements Observer<Scan
 
     @Override
     public void onCompleted() {
-        a_2.b("onCompleted");
+        Timber.d("onCompleted");
         finished = true;
     }
 
@@ -163,7 +163,7 @@ public class PokemonRadarService extends GcmTaskService implements Observer<Scan
      */
     @Override
     public void onError(final Throwable throwable) {
-        a_2.b(throwable, "Error retrieving Pokemon Locations");
+        Timber.e(throwable, "Error retrieving Pokemon Locations");
 
         try {
 
@@ -172,7 +172,7 @@ public class PokemonRadarService extends GcmTaskService implements Observer<Scan
                 com.pokegoapi.b.a_2 le = (com.pokegoapi.b.a_2) throwable;
                 if (le.a() != 102) {
 
-                    a_2.b("Logging User Out");
+                    Timber.d("Logging User Out");
 
                     App.getInstance().getScanRepository().logout();
                     Notification notification = NotificationHelper.createLoginNotification(getApplicationContext());
@@ -182,14 +182,14 @@ public class PokemonRadarService extends GcmTaskService implements Observer<Scan
 
                 } else {
 
-                    a_2.d("LoginFailedException - Attempting to refresh token...");
+                    Timber.w("LoginFailedException - Attempting to refresh token...");
 
                     // finished stays false during the refresh. The retried scan reports to this
                     // same service, so its onNext or onError ends the wait.
                     OAuthLauncher.refreshAuth(App.getInstance(), new b_2() {
                         @Override
                         public void a(OAuth2AccessToken oAuth2AccessToken) {
-                            a_2.b("Refreshed Token");
+                            Timber.d("Refreshed Token");
 
                             // Prep the token
                             final AuthToken token = new AuthToken((GoogleToken)oAuth2AccessToken);
@@ -220,7 +220,7 @@ public class PokemonRadarService extends GcmTaskService implements Observer<Scan
 
                         @Override
                         public void a(Exception e) {
-                            a_2.a(e, null);
+                            Timber.e(e, null);
                             // A failed refresh ends the run without logging the user out.
                             PokemonRadarService.this.finished = true;
                         }
@@ -232,7 +232,7 @@ public class PokemonRadarService extends GcmTaskService implements Observer<Scan
             }
         } catch (Exception e) {
             // Any failure while handling the error is treated like a failed login.
-            a_2.b(e, "Error in onException: " + e);
+            Timber.e(e, "Error in onException: " + e);
 
             App.getInstance().getScanRepository().logout();
             Notification notification = NotificationHelper.createLoginNotification(getApplicationContext());
@@ -248,7 +248,7 @@ public class PokemonRadarService extends GcmTaskService implements Observer<Scan
      * stored and the run ends.
      */
     public void showResults(final ScanResult scanResult) {
-        a_2.b("Received Locations: " + scanResult);
+        Timber.d("Received Locations: " + scanResult);
 
         Notification notification = null;
         PokemonIndex index = App.getInstance().getPokemonCache();

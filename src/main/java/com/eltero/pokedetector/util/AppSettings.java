@@ -44,7 +44,7 @@ public class AppSettings
         if(!hasInstallationId())
         {
             String installationId = UUID.randomUUID().toString();
-            f.a.a.c("Installation ID: " + installationId);
+            timber.log.Timber.i("Installation ID: " + installationId);
             mPreferences.a().putString("KEY_INSTALLATION_ID", installationId).apply();
             com.a.a.a.b(installationId);
         }

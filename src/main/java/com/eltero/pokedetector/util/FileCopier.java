@@ -40,7 +40,7 @@ public class FileCopier
         }
         catch(IOException e)
         {
-            f.a.a.b(e, "Error copying Realm file");
+            timber.log.Timber.e(e, "Error copying Realm file");
         }
 
         return path;

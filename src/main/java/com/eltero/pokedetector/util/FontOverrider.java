@@ -15,7 +15,7 @@ public final class FontOverrider {
         try {
             setTypefaceField("DEFAULT", typeface);
         } catch (Exception ex) {
-            f.a.a_2.b(ex, null);
+            timber.log.Timber.e(ex, null);
         }
     }
 

@@ -23,7 +23,7 @@ public class JsonUtils {
         try {
             object = newMapper().readValue(json, typeRef);
         } catch (IOException e) {
-            f.a.a_2.b(e, null);
+            timber.log.Timber.e(e, null);
         }
         return object;
     }
@@ -33,7 +33,7 @@ public class JsonUtils {
         try {
             object = newMapper().readValue(json, cls);
         } catch (IOException e) {
-            f.a.a_2.b(e, null);
+            timber.log.Timber.e(e, null);
         }
         return object;
     }
@@ -43,7 +43,7 @@ public class JsonUtils {
         try {
             json = newMapper().writeValueAsString(object);
         } catch (JsonProcessingException e) {
-            f.a.a_2.b(e, null);
+            timber.log.Timber.e(e, null);
         }
         return json;
     }

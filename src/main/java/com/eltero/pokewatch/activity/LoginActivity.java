@@ -61,26 +61,26 @@ public class LoginActivity extends BaseActivity implements Observer {
         // refreshed first. With no token, the screen waits for input.
         AuthToken token = TokenStore.getAuthToken();
         if (token != null) {
-            f.a.a_2.b("Found AuthToken");
+            timber.log.Timber.d("Found AuthToken");
             if (token.isExpired()) {
-                f.a.a_2.b("AuthToken has Expired");
+                timber.log.Timber.d("AuthToken has Expired");
                 // The token is saved and used only after the refresh succeeds. A refresh failure
                 // is just logged and leaves the form showing.
                 GoogleAuth.refreshToken(this, new b_2() {
                     @Override
                     public void a(OAuth2AccessToken authToken) {
-                        f.a.a_2.b("Refreshed Token");
+                        timber.log.Timber.d("Refreshed Token");
                         loginWithAuthToken(new AuthToken((GoogleToken) authToken));
                     }
 
                     @Override
                     public void a(Exception e) {
-                        f.a.a_2.a(e, null);
+                        timber.log.Timber.e(e, null);
                     }
                 });
 
             } else {
-                f.a.a_2.b("AuthToken is still valid");
+                timber.log.Timber.d("AuthToken is still valid");
                 loginWithAuthToken(token);
             }
         }
@@ -101,7 +101,7 @@ public class LoginActivity extends BaseActivity implements Observer {
         // Progress is hidden here because loginWithAuthToken shows it. The error is only logged,
         // so the user stays on this screen.
         hideProgress();
-        f.a.a_2.a(e, null);
+        timber.log.Timber.e(e, null);
     }
 
     @Override
@@ -140,13 +140,13 @@ public class LoginActivity extends BaseActivity implements Observer {
         GoogleAuth.signIn(this, new b_2() {
             @Override
             public void a(OAuth2AccessToken token) {
-                f.a.a_2.b("Successfully signed in");
+                timber.log.Timber.d("Successfully signed in");
                 loginWithAuthToken(new AuthToken((GoogleToken) token));
             }
 
             @Override
             public void a(Exception e) {
-                f.a.a_2.a(e, null);
+                timber.log.Timber.e(e, null);
             }
         });
     }

@@ -43,7 +43,7 @@ public class NotificationActivity extends BaseActivity {
             Drawable drawable = Drawable.createFromStream(stream, null);
             mContentView.setBackground(drawable);
         } catch (Exception ex) {
-            f.a.a_2.b(ex, "Error setting background for " + pokemon.getName());
+            timber.log.Timber.e(ex, "Error setting background for " + pokemon.getName());
         }
     }
 

@@ -46,7 +46,7 @@ public class MockPokeDetectorApi implements PokeDetectorApiService
         try {
             response = client.a(request).b().g();
         } catch (IOException e) {
-            f.a.a_2.b(e, null);
+            timber.log.Timber.e(e, null);
             return delegate.returning(Calls.failure(e)).downloadUpdate(url);
         }
 

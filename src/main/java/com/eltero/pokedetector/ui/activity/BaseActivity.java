@@ -103,7 +103,7 @@ public abstract class BaseActivity extends l {
         try {
             loadingDialog.show();
         } catch (h e) {
-            f.a.a_2.b(e, null);
+            timber.log.Timber.e(e, null);
         }
     }
 

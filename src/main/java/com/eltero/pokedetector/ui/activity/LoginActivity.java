@@ -22,7 +22,7 @@ import com.eltero.pokedetector.backend.api.OAuthLauncher;
 import com.eltero.pokedetector.model.auth.AuthToken;
 import com.eltero.pokedetector.util.FileCopier;
 
-import f.a.a_2;
+import timber.log.Timber;
 
 import rx.Observer;
 import rx.Subscription;
@@ -56,17 +56,17 @@ public class LoginActivity extends BaseActivity implements Observer<com.pokegoap
             // A stored token skips the buttons. An expired token is refreshed first; a valid one
             // is used directly.
             final AuthToken token = appSettings.getAuthToken();
-            a_2.b("Found AuthToken");
+            Timber.d("Found AuthToken");
 
             // Check if expired
             if (token.isExpired()) {
-                a_2.b("AuthToken has Expired");
+                Timber.d("AuthToken has Expired");
 
                 // refresh the token
                 OAuthLauncher.refreshAuth(LoginActivity.this, new b_2() {
                     @Override
                     public void a(final OAuth2AccessToken oAuth2AccessToken) {
-                        a_2.b("Refreshed Token");
+                        Timber.d("Refreshed Token");
 
                         // Prep the token
                         final AuthToken token = new AuthToken((GoogleToken)oAuth2AccessToken);
@@ -75,11 +75,11 @@ public class LoginActivity extends BaseActivity implements Observer<com.pokegoap
 
                     @Override
                     public void a(Exception e) {
-                        a_2.a(e, null);
+                        Timber.e(e, null);
                     }
                 });
             } else {
-                a_2.b("AuthToken is still valid");
+                Timber.d("AuthToken is still valid");
                 loginWithToken(token);
             }
         }
@@ -103,13 +103,13 @@ public class LoginActivity extends BaseActivity implements Observer<com.pokegoap
     @Override
     public void onCompleted() {
         hideLoading();
-        a_2.b("onCompleted");
+        Timber.d("onCompleted");
     }
 
     @Override
     public void onError(final Throwable throwable) {
         hideLoading();
-        a_2.a(throwable, null);
+        Timber.e(throwable, null);
     }
 
     @Override
@@ -179,7 +179,7 @@ public class LoginActivity extends BaseActivity implements Observer<com.pokegoap
             public void a(final OAuth2AccessToken oAuth2AccessToken) {
                 // Ignores the result if the activity was destroyed while sign-in was in progress.
                 if (!isDestroyed()) {
-                    a_2.b("Successfully signed in");
+                    Timber.d("Successfully signed in");
                     // Save the refresh token for later use
                     appSettings.setRefreshToken(oAuth2AccessToken.getRefreshToken());
 
@@ -191,7 +191,7 @@ public class LoginActivity extends BaseActivity implements Observer<com.pokegoap
 
             @Override
             public void a(Exception e) {
-                a_2.a(e, null);
+                Timber.e(e, null);
             }
         });
     }

@@ -166,7 +166,7 @@ public class MapActivity extends BaseActivity implements Observer {
 
     @Override
     public void onError(Throwable e) {
-        f.a.a_2.b(e, "Error refreshing Map manually");
+        timber.log.Timber.e(e, "Error refreshing Map manually");
         finishRefresh();
     }
 

@@ -36,7 +36,7 @@ public class NotificationActivity extends BaseActivity {
             Drawable background = Drawable.createFromStream(is, null);
             mContentView.setBackground(background);
         } catch(Exception exception) {
-            f.a.a_2.b(exception, "Error setting background for " + pokemon.getName());
+            timber.log.Timber.e(exception, "Error setting background for " + pokemon.getName());
         }
     }
 

@@ -50,17 +50,17 @@ public abstract class PayPalActivity extends BaseActivity {
                 PaymentConfirmation confirmation = data.getParcelableExtra(PaymentActivity.EXTRA_RESULT_CONFIRMATION);
                 if (confirmation != null) {
                     try {
-                        f.a.a_2.c("Payment Data: " + confirmation.a().toString(4));
+                        timber.log.Timber.i("Payment Data: " + confirmation.a().toString(4));
                         AppSettings.getInstance().setPaypalPaymentData(confirmation.a());
 
                     } catch (JSONException e) {
-                        f.a.a_2.b(e, "An extremely unlikely failure occurred with PayPal");
+                        timber.log.Timber.e(e, "An extremely unlikely failure occurred with PayPal");
                     }
                 }
             } else if (resultCode == Activity.RESULT_CANCELED) {
-                f.a.a_2.c("User cancelled Payment.");
+                timber.log.Timber.i("User cancelled Payment.");
             } else if (resultCode == PaymentActivity.RESULT_EXTRAS_INVALID) {
-                f.a.a_2.c("An invalid Payment or PayPalConfiguration was submitted. Please see the docs.");
+                timber.log.Timber.i("An invalid Payment or PayPalConfiguration was submitted. Please see the docs.");
             }
         }
     }

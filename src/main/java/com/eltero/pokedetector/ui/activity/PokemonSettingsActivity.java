@@ -69,7 +69,7 @@ public class PokemonSettingsActivity extends BaseActivity {
     protected void onStop() {
         super.onStop();
 
-        f.a.a_2.b(adapter.getSelectedIds().size() + " Pokemon enabled");
+        timber.log.Timber.d(adapter.getSelectedIds().size() + " Pokemon enabled");
         appSettings.setEnabledPokemon(adapter.getSelectedIds());
     }
 }

@@ -33,7 +33,7 @@ public class TestActivity extends BaseActivity {
 
     @OnClick(R.id.button_test_notification_pokemon)
     public void onClickTestNotification() {
-        f.a.a_2.b("Sending Test Notification");
+        timber.log.Timber.d("Sending Test Notification");
 
         final Pokemon pokemonToNotify = App.getInstance().getPokemonCache().getPokemon(63);
 
@@ -54,7 +54,7 @@ public class TestActivity extends BaseActivity {
 
     @OnClick(R.id.button_test_notification_pokemon_multi)
     public void onClickTestNotificationMulti() {
-        f.a.a_2.b("Sending Test Notification");
+        timber.log.Timber.d("Sending Test Notification");
 
         final Pokemon lapras = App.getInstance().getPokemonCache().getPokemon(131);
         final Pokemon krabby = App.getInstance().getPokemonCache().getPokemon(120);

@@ -7,6 +7,6 @@ public class Analytics
 {
     public void trackShare()
     {
-        com.a.a.a_2.a("Event: share");
+        com.crashlytics.android.Crashlytics.log("Event: share");
     }
 }

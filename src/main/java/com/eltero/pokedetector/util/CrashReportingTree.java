@@ -16,13 +16,13 @@ public class CrashReportingTree extends timber.log.Timber.Tree {
         // priorities pass the message on unchecked.
         if (priority == Log.ERROR) {
             if (!TextUtils.isEmpty(message)) {
-                com.a.a.a_2.a(message);
+                com.crashlytics.android.Crashlytics.log(message);
             }
             if (t != null) {
-                com.a.a.a_2.a(t);
+                com.crashlytics.android.Crashlytics.logException(t);
             }
         } else {
-            com.a.a.a_2.a(message);
+            com.crashlytics.android.Crashlytics.log(message);
         }
     }
 }

@@ -1,18 +1,18 @@
-// Stands in for the crash-reporting service's report calls (obfuscated as com.a.a.a_2): a plain
+// Stands in for the crash-reporting service Crashlytics: a plain
 // stand-in that writes to android.util.Log.
-package com.a.a;
+package com.crashlytics.android;
 
 import android.util.Log;
 
-public class a_2 {
+public class Crashlytics {
 
     /** Adds a line to the crash log. */
-    public static void a(String message) {
+    public static void log(String message) {
         Log.i("CrashReport", String.valueOf(message));
     }
 
     /** Reports a caught exception. */
-    public static void a(Throwable t) {
+    public static void logException(Throwable t) {
         Log.e("CrashReport", "Reported exception", t);
     }
 }

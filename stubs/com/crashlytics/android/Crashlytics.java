@@ -6,6 +6,11 @@ import android.util.Log;
 
 public class Crashlytics {
 
+    /** Sets the user's id for later reports. */
+    public static void setUserIdentifier(String userId) {
+        Log.i("CrashReport", "User id: " + userId);
+    }
+
     /** Adds a line to the crash log. */
     public static void log(String message) {
         Log.i("CrashReport", String.valueOf(message));

@@ -46,7 +46,7 @@ public class AppSettings
             String installationId = UUID.randomUUID().toString();
             timber.log.Timber.i("Installation ID: " + installationId);
             mPreferences.a().putString("KEY_INSTALLATION_ID", installationId).apply();
-            com.a.a.a.b(installationId);
+            com.crashlytics.android.Crashlytics.setUserIdentifier(installationId);
         }
 
         // On first run every ID in the pokemon cache starts enabled, so the cache must already be

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
-import com.e.a.ac;
+import com.squareup.picasso.Picasso;
 import com.eltero.pokedetector.R;
 import com.bridavel.pokewatch.model.Pokemon;
 
@@ -53,10 +53,10 @@ public class EvolutionsView extends LinearLayout {
     ImageView evolutionImage = holder.imageView;
     TextView evolutionChip = holder.candyView;
 
-    ac.a(getContext())
-        .a(pokemon.getImagePath())
-        .a()
-        .a(evolutionImage);
+    Picasso.with(getContext())
+        .load(pokemon.getImagePath())
+        .fit()
+        .into(evolutionImage);
 
     // The candy count is passed as the format argument of the string.
     evolutionChip.setText(getResources().getString(R.string.button_pokemon_preferences, pokemon.getCandyToEvolve()));

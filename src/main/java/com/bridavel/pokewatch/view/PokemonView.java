@@ -10,7 +10,7 @@ import android.widget.TextView;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
-import com.e.a.ac;
+import com.squareup.picasso.Picasso;
 import com.eltero.pokedetector.R;
 import com.bridavel.pokewatch.model.Pokemon;
 
@@ -41,10 +41,10 @@ public class PokemonView extends FrameLayout {
   public void setPokemon(Pokemon pokemon) {
     this.pokemon = pokemon;
 
-    ac.a(getContext())
-        .a(this.pokemon.getImagePath())
-        .a()
-        .a(mPokemonImage);
+    Picasso.with(getContext())
+        .load(this.pokemon.getImagePath())
+        .fit()
+        .into(mPokemonImage);
 
     mPokemonName.setText(this.pokemon.getName());
 

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.e.a.ac;
+import com.squareup.picasso.Picasso;
 import com.eltero.pokedetector.R;
 import com.eltero.pokedetector.model.Pokemon;
 
@@ -39,10 +39,10 @@ public class EvolutionsView extends LinearLayout
         View evolutionView = LayoutInflater.from(getContext()).inflate(R.layout.preference_list_fragment, this, false);
         EvolutionsView$EvolutionViewHolder evolutionViewHolder = new EvolutionsView$EvolutionViewHolder(evolutionView);
 
-        ac.a(getContext())
-                .a(pokemon.getImagePath())
-                .a()
-                .a(evolutionViewHolder.imageView);
+        Picasso.with(getContext())
+                .load(pokemon.getImagePath())
+                .fit()
+                .into(evolutionViewHolder.imageView);
 
         evolutionViewHolder.candyView.setText(getResources().getString(R.string.evolution_candy_cost, pokemon.getCandyToEvolve()));
 

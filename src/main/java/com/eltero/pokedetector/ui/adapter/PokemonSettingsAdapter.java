@@ -9,7 +9,7 @@ import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.e.a.ac;
+import com.squareup.picasso.Picasso;
 import com.eltero.pokedetector.R;
 import com.eltero.pokedetector.model.Pokemon;
 
@@ -48,7 +48,7 @@ public class PokemonSettingsAdapter extends RecyclerView.Adapter<PokemonSettings
     {
         final Pokemon pokemon = pokemons.get(position);
 
-        ac.a(context).a(pokemon.getImagePath()).a().a(holder.image);
+        Picasso.with(context).load(pokemon.getImagePath()).fit().into(holder.image);
         holder.name.setText(pokemon.getName());
         holder.checkBox.setChecked(selectedIds.contains(pokemon.getId()));
 

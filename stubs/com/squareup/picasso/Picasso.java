@@ -1,6 +1,6 @@
-// Stands in for the image loader Picasso (obfuscated as com.e.a.ac): loads a
-// file:///android_asset/... image into an ImageView, synchronously.
-package com.e.a;
+// Stands in for the image loader Picasso: loads a file:///android_asset/... image into an
+// ImageView, synchronously.
+package com.squareup.picasso;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -11,43 +11,41 @@ import android.widget.ImageView;
 import java.io.IOException;
 import java.io.InputStream;
 
-public class ac {
+public class Picasso {
 
     private static final String ASSET_PREFIX = "file:///android_asset/";
 
     private final Context context;
 
-    private ac(Context context) {
+    private Picasso(Context context) {
         this.context = context;
     }
 
-    /** with */
-    public static ac a(Context context) {
-        return new ac(context);
+    public static Picasso with(Context context) {
+        return new Picasso(context);
     }
 
-    /** load */
-    public Request a(String path) {
-        return new Request(path);
+    public RequestCreator load(String path) {
+        return new RequestCreator(path);
     }
 
-    public class Request {
+    public class RequestCreator {
 
         private final String path;
         private boolean fit;
 
-        Request(String path) {
+        RequestCreator(String path) {
             this.path = path;
         }
 
-        /** fit: the image is scaled to the view's bounds. */
-        public Request a() {
+        /** The image is scaled to the view's bounds. */
+        public RequestCreator fit() {
             fit = true;
             return this;
         }
 
-        /** into: on failure the view is left as it is and the error is logged. */
-        public void a(ImageView view) {
+        /** On failure the view is left as it is and the error is logged. */
+        public void into(ImageView view) {
             try {
                 InputStream stream = context.getAssets().open(path.substring(ASSET_PREFIX.length()));
                 try {

@@ -90,7 +90,7 @@ public class NotificationHelper {
                             TimeFormatter.getInstance().formatTime(disappearTime)))
                     .build();
         } catch (IOException e) {
-            f.a.a_2.b(e, null);
+            timber.log.Timber.e(e, null);
         }
         return notification;
     }
@@ -122,7 +122,7 @@ public class NotificationHelper {
                     .setContentText(summary.toString())
                     .build();
         } catch (IOException e) {
-            f.a.a_2.b(e, null);
+            timber.log.Timber.e(e, null);
         }
         return notification;
     }

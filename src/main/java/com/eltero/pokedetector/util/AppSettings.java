@@ -44,9 +44,9 @@ public class AppSettings
         if(!hasInstallationId())
         {
             String installationId = UUID.randomUUID().toString();
-            f.a.a.c("Installation ID: " + installationId);
+            timber.log.Timber.i("Installation ID: " + installationId);
             mPreferences.a().putString("KEY_INSTALLATION_ID", installationId).apply();
-            com.a.a.a.b(installationId);
+            com.crashlytics.android.Crashlytics.setUserIdentifier(installationId);
         }
 
         // On first run every ID in the pokemon cache starts enabled, so the cache must already be

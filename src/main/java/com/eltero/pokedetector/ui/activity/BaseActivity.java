@@ -104,7 +104,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         try {
             loadingDialog.show();
         } catch (MaterialDialog.DialogException e) {
-            f.a.a_2.b(e, null);
+            timber.log.Timber.e(e, null);
         }
     }
 

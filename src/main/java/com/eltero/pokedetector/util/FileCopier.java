@@ -50,13 +50,12 @@ public class FileCopier
 
     public static <T> Observable.Transformer<T, T> schedulersTransformer()
     {
-        return new Observable.Transformer()
+        return new Observable.Transformer<T, T>()
         {
             @Override
-            public Object call(Object tDataSource)
+            public Observable<T> call(Observable<T> tDataSource)
             {
-                // Raw types: any input that is not an Observable throws ClassCastException.
-                return ((Observable) tDataSource).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                return tDataSource.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             }
         };
     }

@@ -24,7 +24,7 @@ import rx.Subscription;
  * Shows a scan result on the map and receives the results of a manual refresh scan as its
  * Observer.
  */
-public class MapActivity extends BaseActivity implements Observer {
+public class MapActivity extends BaseActivity implements Observer<ScanResult> {
 
     @Bind(R.id.activity_map_refresh_fab) View mRefreshButton;
 
@@ -153,8 +153,8 @@ public class MapActivity extends BaseActivity implements Observer {
 
 
     @Override
-    public void onNext(Object o) {
-        showScanResult((ScanResult) o);
+    public void onNext(ScanResult scanResult) {
+        showScanResult(scanResult);
     }
 
 

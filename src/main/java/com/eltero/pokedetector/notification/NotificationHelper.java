@@ -166,6 +166,6 @@ public class NotificationHelper {
 
     private static int getNotificationPriority() {
         // The preference is read on each call, so a change applies to the next notification built.
-        return App.getInstance().getAppPreferences().isHighPriorityEnabled() ? 2 : 0;
+        return App.getInstance().getAppPreferences().isHighPriorityEnabled() ? Notification.PRIORITY_MAX : Notification.PRIORITY_DEFAULT;
     }
 }

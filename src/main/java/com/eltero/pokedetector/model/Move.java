@@ -5,14 +5,14 @@ import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 import io.realm.RealmObject;
-import io.realm.h;
+import io.realm.MoveRealmProxyInterface;
 
 /**
  * Null fields are left out when serializing, and "pivot" is ignored when reading.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonIgnoreProperties({"pivot"})
-public class Move extends RealmObject implements h
+public class Move extends RealmObject implements MoveRealmProxyInterface
 {
     @JsonProperty("id")
     private int mMoveId;

@@ -8,8 +8,8 @@ import com.eltero.pokedetector.util.PokemonNameResolver;
 import com.eltero.pokedetector.util.TimeFormatter;
 
 import io.realm.RealmObject;
-import io.realm.k;
-import io.realm.v;
+import io.realm.PokemonRealmProxyInterface;
+import io.realm.RealmList;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.List;
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonIgnoreProperties({"pivot", "parent"})
-public class Pokemon extends RealmObject implements k
+public class Pokemon extends RealmObject implements PokemonRealmProxyInterface
 {
     @JsonProperty("id")
     private int mPokemonId;
@@ -87,11 +87,11 @@ public class Pokemon extends RealmObject implements k
     private int mCandyToEvolve;
 
     @JsonProperty("types")
-    private v<Type> mTypes;
+    private RealmList<Type> mTypes;
     @JsonProperty("evolutions")
-    private v<Pokemon> mEvolutions;
+    private RealmList<Pokemon> mEvolutions;
     @JsonProperty("moves")
-    private v<Move> mMoves;
+    private RealmList<Move> mMoves;
 
     public int getId()
     {
@@ -567,37 +567,37 @@ public class Pokemon extends RealmObject implements k
     // Despite the parameter name, this sets the types list. b(v) sets evolutions and c(v) sets
     // moves.
     @Override
-    public void a(v pokemons)
+    public void a(RealmList pokemons)
     {
         mTypes = pokemons;
     }
 
     @Override
-    public v v()
+    public RealmList v()
     {
         return mTypes;
     }
 
     @Override
-    public void b(v pokemons)
+    public void b(RealmList pokemons)
     {
         mEvolutions = pokemons;
     }
 
     @Override
-    public v w()
+    public RealmList w()
     {
         return mEvolutions;
     }
 
     @Override
-    public void c(v pokemons)
+    public void c(RealmList pokemons)
     {
         mMoves = pokemons;
     }
 
     @Override
-    public v x()
+    public RealmList x()
     {
         return mMoves;
     }

@@ -5,13 +5,13 @@ import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 import io.realm.RealmObject;
-import io.realm.al;
+import io.realm.TypeRealmProxyInterface;
 
 import java.util.Locale;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonIgnoreProperties({"pivot"})
-public class Type extends RealmObject implements al
+public class Type extends RealmObject implements TypeRealmProxyInterface
 {
     @JsonProperty("id")
     private int mTypeId;

@@ -9,7 +9,7 @@ import com.eltero.pokewatch.image.ImageResolver;
 
 import io.realm.PokemonRealmProxyInterface;
 import io.realm.RealmObject;
-import io.realm.v;
+import io.realm.RealmList;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -69,11 +69,11 @@ public class Pokemon extends RealmObject implements PokemonRealmProxyInterface {
     private int candyToEvolve;
 
     @JsonProperty("types")
-    private v<Type> types;
+    private RealmList<Type> types;
     @JsonProperty("evolutions")
-    private v<Pokemon> evolutions;
+    private RealmList<Pokemon> evolutions;
     @JsonProperty("moves")
-    private v<Move> moves;
+    private RealmList<Move> moves;
 
     // The public getters go through the interface methods, not the fields, so a subclass
     // overriding those methods decides what they return.
@@ -463,32 +463,32 @@ public class Pokemon extends RealmObject implements PokemonRealmProxyInterface {
     }
 
     @Override
-    public v<Type> v() {
+    public RealmList<Type> v() {
         return types;
     }
 
     @Override
-    public void a(v types) {
+    public void a(RealmList types) {
         this.types = types;
     }
 
     @Override
-    public v<Pokemon> w() {
+    public RealmList<Pokemon> w() {
         return evolutions;
     }
 
     @Override
-    public void b(v evolutions) {
+    public void b(RealmList evolutions) {
         this.evolutions = evolutions;
     }
 
     @Override
-    public v<Move> x() {
+    public RealmList<Move> x() {
         return moves;
     }
 
     @Override
-    public void c(v moves) {
+    public void c(RealmList moves) {
         this.moves = moves;
     }
 

@@ -3,7 +3,7 @@ package io.realm;
 
 import java.util.ArrayList;
 
-public class v<E> extends ArrayList<E> {
+public class RealmList<E> extends ArrayList<E> {
 
     /** first */
     public E a() {

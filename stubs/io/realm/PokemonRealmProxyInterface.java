@@ -1,7 +1,7 @@
 // Stands in for Realm's generated accessor interface of model/Pokemon (obfuscated as io.realm.k).
 package io.realm;
 
-public interface k {
+public interface PokemonRealmProxyInterface {
 
     int a();
 
@@ -87,15 +87,15 @@ public interface k {
 
     int u();
 
-    void a(v list);
+    void a(RealmList list);
 
-    v v();
+    RealmList v();
 
-    void b(v list);
+    void b(RealmList list);
 
-    v w();
+    RealmList w();
 
-    void c(v list);
+    void c(RealmList list);
 
-    v x();
+    RealmList x();
 }

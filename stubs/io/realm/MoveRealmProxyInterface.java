@@ -1,7 +1,7 @@
 // Stands in for Realm's generated accessor interface of model/Move (obfuscated as io.realm.h).
 package io.realm;
 
-public interface h {
+public interface MoveRealmProxyInterface {
 
     int a();
 

@@ -1,7 +1,7 @@
 // Stands in for Realm's generated accessor interface of model/Type (obfuscated as io.realm.al).
 package io.realm;
 
-public interface al {
+public interface TypeRealmProxyInterface {
 
     int a();
 

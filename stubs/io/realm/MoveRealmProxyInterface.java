@@ -1,53 +1,53 @@
-// Stands in for Realm's generated accessor interface of model/Move (obfuscated as io.realm.h).
+// Stands in for Realm's generated accessor interface of model/Move.
 package io.realm;
 
 public interface MoveRealmProxyInterface {
 
-    int a();
+    int realmGet$id();
 
-    void a(int moveId);
+    void realmSet$id(int moveId);
 
-    void a(String name);
+    void realmSet$name(String name);
 
-    String b();
+    String realmGet$name();
 
-    void b(int typeId);
+    void realmSet$typeId(int typeId);
 
-    void b(String moveType);
+    void realmSet$moveType(String moveType);
 
-    String c();
+    String realmGet$moveType();
 
-    void c(int power);
+    void realmSet$power(int power);
 
-    int d();
+    int realmGet$typeId();
 
-    void d(int energy);
+    void realmSet$energy(int energy);
 
-    int e();
+    int realmGet$power();
 
-    void e(int accuracyChance);
+    void realmSet$accuracyChance(int accuracyChance);
 
-    int f();
+    int realmGet$energy();
 
-    void f(int criticalChance);
+    void realmSet$criticalChance(int criticalChance);
 
-    int g();
+    int realmGet$accuracyChance();
 
-    void g(int trainerLevelMin);
+    void realmSet$trainerLevelMin(int trainerLevelMin);
 
-    int h();
+    int realmGet$criticalChance();
 
-    void h(int trainerLevelMax);
+    void realmSet$trainerLevelMax(int trainerLevelMax);
 
-    int i();
+    int realmGet$trainerLevelMin();
 
-    void i(int staminaLoss);
+    void realmSet$staminaLoss(int staminaLoss);
 
-    int j();
+    int realmGet$trainerLevelMax();
 
-    void j(int heal);
+    void realmSet$heal(int heal);
 
-    int k();
+    int realmGet$staminaLoss();
 
-    int l();
+    int realmGet$heal();
 }

@@ -1,101 +1,101 @@
-// Stands in for Realm's generated accessor interface of model/Pokemon (obfuscated as io.realm.k).
+// Stands in for Realm's generated accessor interface of model/Pokemon.
 package io.realm;
 
 public interface PokemonRealmProxyInterface {
 
-    int a();
+    int realmGet$id();
 
-    void a(int pokemonId);
+    void realmSet$id(int pokemonId);
 
-    void a(String name);
+    void realmSet$name(String name);
 
-    String b();
+    String realmGet$name();
 
-    void b(int parentId);
+    void realmSet$parentId(int parentId);
 
-    int c();
+    int realmGet$parentId();
 
-    void b(String description);
+    void realmSet$description(String description);
 
-    String d();
+    String realmGet$description();
 
-    void c(int canBeCaught);
+    void realmSet$canBeCaught(int canBeCaught);
 
-    int e();
+    int realmGet$canBeCaught();
 
-    void d(int canBeHatched);
+    void realmSet$canBeHatched(int canBeHatched);
 
-    int f();
+    int realmGet$canBeHatched();
 
-    void a(double baseCaptureRate);
+    void realmSet$baseCaptureRate(double baseCaptureRate);
 
-    double g();
+    double realmGet$baseCaptureRate();
 
-    void b(double baseFleeRate);
+    void realmSet$baseFleeRate(double baseFleeRate);
 
-    double h();
+    double realmGet$baseFleeRate();
 
-    void c(String movementType);
+    void realmSet$movementType(String movementType);
 
-    String i();
+    String realmGet$movementType();
 
-    void e(int movementTimer);
+    void realmSet$movementTimer(int movementTimer);
 
-    int j();
+    int realmGet$movementTimer();
 
-    void f(int jumpTime);
+    void realmSet$jumpTime(int jumpTime);
 
-    int k();
+    int realmGet$jumpTime();
 
-    void g(int attackTimer);
+    void realmSet$attackTimer(int attackTimer);
 
-    int l();
+    int realmGet$attackTimer();
 
-    void h(int baseStamina);
+    void realmSet$baseStamina(int baseStamina);
 
-    int m();
+    int realmGet$baseStamina();
 
-    void i(int baseAttack);
+    void realmSet$baseAttack(int baseAttack);
 
-    int n();
+    int realmGet$baseAttack();
 
-    void j(int baseDefence);
+    void realmSet$baseDefence(int baseDefence);
 
-    int o();
+    int realmGet$baseDefence();
 
-    void k(int evolutionPips);
+    void realmSet$evolutionPips(int evolutionPips);
 
-    int p();
+    int realmGet$evolutionPips();
 
-    void c(double pokedexHeight);
+    void realmSet$pokedexHeight(double pokedexHeight);
 
-    double q();
+    double realmGet$pokedexHeight();
 
-    void d(double pokedexWeight);
+    void realmSet$pokedexWeight(double pokedexWeight);
 
-    double r();
+    double realmGet$pokedexWeight();
 
-    void e(double heightStdDev);
+    void realmSet$heightStdDev(double heightStdDev);
 
-    double s();
+    double realmGet$heightStdDev();
 
-    void f(double weightStdDev);
+    void realmSet$weightStdDev(double weightStdDev);
 
-    double t();
+    double realmGet$weightStdDev();
 
-    void l(int candyToEvolve);
+    void realmSet$candyToEvolve(int candyToEvolve);
 
-    int u();
+    int realmGet$candyToEvolve();
 
-    void a(RealmList list);
+    void realmSet$types(RealmList list);
 
-    RealmList v();
+    RealmList realmGet$types();
 
-    void b(RealmList list);
+    void realmSet$evolutions(RealmList list);
 
-    RealmList w();
+    RealmList realmGet$evolutions();
 
-    void c(RealmList list);
+    void realmSet$moves(RealmList list);
 
-    RealmList x();
+    RealmList realmGet$moves();
 }

@@ -1,13 +1,13 @@
-// Stands in for Realm's generated accessor interface of model/Type (obfuscated as io.realm.al).
+// Stands in for Realm's generated accessor interface of model/Type.
 package io.realm;
 
 public interface TypeRealmProxyInterface {
 
-    int a();
+    int realmGet$id();
 
-    void a(int typeId);
+    void realmSet$id(int typeId);
 
-    String b();
+    String realmGet$type();
 
-    void a(String type);
+    void realmSet$type(String type);
 }

@@ -164,11 +164,11 @@ public class Pokemon extends RealmObject {
     // unbranched line goes at most two stages further.
     if(evolutions.size()>1) family.addAll(evolutions);
     else if(evolutions.size()==1) {
-      Pokemon nextEvolution = evolutions.a();
+      Pokemon nextEvolution = evolutions.first();
       family.add(nextEvolution);
 
       if(nextEvolution.evolutions.size()>0){
-        family.add(nextEvolution.evolutions.a());
+        family.add(nextEvolution.evolutions.first());
       }
     }
 
@@ -190,9 +190,9 @@ public class Pokemon extends RealmObject {
 
   // At most two types are shown. Types "A" and "B" give "A/B".
   public String getFormattedType() {
-    String type = types.b(0).getType();
+    String type = types.get(0).getType();
     if(types.size()>1){
-      type+= "/"+types.b(1).getType();
+      type+= "/"+types.get(1).getType();
     }
     return type;
   }

@@ -50,150 +50,146 @@ public class Move extends RealmObject implements MoveRealmProxyInterface
     @JsonProperty("heal")
     private int mHeal;
 
-    // The letter accessors are paired by field, not by letter. a() is the id, b() the name, c()
-    // the move type, d() the type id, e() power, f() energy, g() accuracy, h() critical chance,
-    // i() and j() the trainer level min and max, k() stamina loss and l() heal.
     @Override
-    public int a()
+    public int realmGet$id()
     {
         return mMoveId;
     }
 
     @Override
-    public void a(int moveId)
+    public void realmSet$id(int moveId)
     {
         mMoveId = moveId;
     }
 
     @Override
-    public void a(String name)
+    public void realmSet$name(String name)
     {
         mName = name;
     }
 
     @Override
-    public String b()
+    public String realmGet$name()
     {
         return mName;
     }
 
-    // The int setter b sets the type id, while b() returns the name.
     @Override
-    public void b(int typeId)
+    public void realmSet$typeId(int typeId)
     {
         mTypeId = typeId;
     }
 
     @Override
-    public void b(String mMoveType)
+    public void realmSet$moveType(String mMoveType)
     {
         this.mMoveType = mMoveType;
     }
 
     @Override
-    public String c()
+    public String realmGet$moveType()
     {
         return mMoveType;
     }
 
     @Override
-    public void c(int power)
+    public void realmSet$power(int power)
     {
         mPower = power;
     }
 
     @Override
-    public int d()
+    public int realmGet$typeId()
     {
         return mTypeId;
     }
 
     @Override
-    public void d(int energy)
+    public void realmSet$energy(int energy)
     {
         mEnergy = energy;
     }
 
     @Override
-    public int e()
+    public int realmGet$power()
     {
         return mPower;
     }
 
     @Override
-    public void e(int accuracyChance)
+    public void realmSet$accuracyChance(int accuracyChance)
     {
         mAccuracyChance = accuracyChance;
     }
 
     @Override
-    public int f()
+    public int realmGet$energy()
     {
         return mEnergy;
     }
 
     @Override
-    public void f(int criticalChance)
+    public void realmSet$criticalChance(int criticalChance)
     {
         mCriticalChance = criticalChance;
     }
 
     @Override
-    public int g()
+    public int realmGet$accuracyChance()
     {
         return mAccuracyChance;
     }
 
     @Override
-    public void g(int trainerLevelMin)
+    public void realmSet$trainerLevelMin(int trainerLevelMin)
     {
         mTrainerLevelMin = trainerLevelMin;
     }
 
     @Override
-    public int h()
+    public int realmGet$criticalChance()
     {
         return mCriticalChance;
     }
 
     @Override
-    public void h(int trainerLevelMax)
+    public void realmSet$trainerLevelMax(int trainerLevelMax)
     {
         mTrainerLevelMax = trainerLevelMax;
     }
 
     @Override
-    public int i()
+    public int realmGet$trainerLevelMin()
     {
         return mTrainerLevelMin;
     }
 
     @Override
-    public void i(int staminaLoss)
+    public void realmSet$staminaLoss(int staminaLoss)
     {
         mStaminaLoss = staminaLoss;
     }
 
     @Override
-    public int j()
+    public int realmGet$trainerLevelMax()
     {
         return mTrainerLevelMax;
     }
 
     @Override
-    public void j(int heal)
+    public void realmSet$heal(int heal)
     {
         mHeal = heal;
     }
 
     @Override
-    public int k()
+    public int realmGet$staminaLoss()
     {
         return mStaminaLoss;
     }
 
     @Override
-    public int l()
+    public int realmGet$heal()
     {
         return mHeal;
     }

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Getters forward to the letter accessors below. Change a field only together with both its getter
+ * Getters forward to Realm's accessors below. Change a field only together with both its getter
  * and its setter.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
@@ -95,7 +95,7 @@ public class Pokemon extends RealmObject implements PokemonRealmProxyInterface
 
     public int getId()
     {
-        return a();
+        return realmGet$id();
     }
 
     public String getName()
@@ -103,117 +103,117 @@ public class Pokemon extends RealmObject implements PokemonRealmProxyInterface
         // Falls back to the stored name when there is no translation.
         String translatedName = PokemonNameResolver.getLocalizedName(this);
 
-        return translatedName == null ? b() : translatedName;
+        return translatedName == null ? realmGet$name() : translatedName;
     }
 
     public int getParentId()
     {
-        return c();
+        return realmGet$parentId();
     }
 
     public String getDescription()
     {
-        return d();
+        return realmGet$description();
     }
 
     public int getCanBeCaught()
     {
-        return e();
+        return realmGet$canBeCaught();
     }
 
     public int getCanBeHatched()
     {
-        return f();
+        return realmGet$canBeHatched();
     }
 
     public double getBaseCaptureRate()
     {
-        return g();
+        return realmGet$baseCaptureRate();
     }
 
     public double getBaseFleeRate()
     {
-        return h();
+        return realmGet$baseFleeRate();
     }
 
     public String getMovementType()
     {
-        return i();
+        return realmGet$movementType();
     }
 
     public int getMovementTimer()
     {
-        return j();
+        return realmGet$movementTimer();
     }
 
     public int getJumpTime()
     {
-        return k();
+        return realmGet$jumpTime();
     }
 
     public int getAttackTimer()
     {
-        return l();
+        return realmGet$attackTimer();
     }
 
     public int getBaseStamina()
     {
-        return m();
+        return realmGet$baseStamina();
     }
 
     public int getBaseAttack()
     {
-        return n();
+        return realmGet$baseAttack();
     }
 
     public int getBaseDefence()
     {
-        return o();
+        return realmGet$baseDefence();
     }
 
     public int getEvolutionPips()
     {
-        return p();
+        return realmGet$evolutionPips();
     }
 
     public double getPokedexHeight()
     {
-        return q();
+        return realmGet$pokedexHeight();
     }
 
     public double getPokedexWeight()
     {
-        return r();
+        return realmGet$pokedexWeight();
     }
 
     public double getHeightStdDev()
     {
-        return s();
+        return realmGet$heightStdDev();
     }
 
     public double getWeightStdDev()
     {
-        return t();
+        return realmGet$weightStdDev();
     }
 
     public int getCandyToEvolve()
     {
-        return u();
+        return realmGet$candyToEvolve();
     }
 
     public List<Type> getTypes()
     {
-        return v();
+        return realmGet$types();
     }
 
     public List<Pokemon> getEvolutions()
     {
-        return w();
+        return realmGet$evolutions();
     }
 
     public List<Move> getMoves()
     {
-        return x();
+        return realmGet$moves();
     }
 
     // Up to two ancestors, this pokemon, then its evolutions (or a chain of single evolutions)
@@ -224,12 +224,12 @@ public class Pokemon extends RealmObject implements PokemonRealmProxyInterface
         // child, grandchild]. A branching form gives [this, branch1, branch2, ...].
         ArrayList<Pokemon> family = new ArrayList<>(4);
 
-        // c() is the parent id. An id with no cache entry adds no ancestor.
-        Pokemon prev = App.getInstance().getPokemonCache().getPokemon(c());
+        // An id with no cache entry adds no ancestor.
+        Pokemon prev = App.getInstance().getPokemonCache().getPokemon(realmGet$parentId());
 
         if(prev != null)
         {
-            Pokemon prevPrev = App.getInstance().getPokemonCache().getPokemon(prev.c());
+            Pokemon prevPrev = App.getInstance().getPokemonCache().getPokemon(prev.realmGet$parentId());
 
             if(prevPrev != null)
             {
@@ -242,20 +242,20 @@ public class Pokemon extends RealmObject implements PokemonRealmProxyInterface
         family.add(this);
 
         // With several evolutions only the direct ones are listed, without their own evolutions.
-        if(w().size() > 1)
+        if(realmGet$evolutions().size() > 1)
         {
-            family.addAll(w());
+            family.addAll(realmGet$evolutions());
         }
-        else if(w().size() == 1)
+        else if(realmGet$evolutions().size() == 1)
         {
-            Pokemon next = (Pokemon) w().a();
+            Pokemon next = (Pokemon) realmGet$evolutions().first();
 
             family.add(next);
 
             // Only one entry from the next form's evolutions is added, even if it has several.
-            if(next.w().size() > 0)
+            if(next.realmGet$evolutions().size() > 0)
             {
-                family.add((Pokemon) next.w().a());
+                family.add((Pokemon) next.realmGet$evolutions().first());
             }
         }
 
@@ -264,22 +264,22 @@ public class Pokemon extends RealmObject implements PokemonRealmProxyInterface
 
     public String getImagePath()
     {
-        return "file:///android_asset/images/" + TimeFormatter.getInstance().formatNumber(a()) + ".png";
+        return "file:///android_asset/images/" + TimeFormatter.getInstance().formatNumber(realmGet$id()) + ".png";
     }
 
     public String getImageName()
     {
-        return "images/" + TimeFormatter.getInstance().formatNumber(a()) + ".png";
+        return "images/" + TimeFormatter.getInstance().formatNumber(realmGet$id()) + ".png";
     }
 
     public String getFormattedType()
     {
         // Needs at least one type. At most two type names are joined, e.g. "Grass/Poison".
-        String type = ((Type) v().b(0)).getType();
+        String type = ((Type) realmGet$types().get(0)).getType();
 
-        if(v().size() > 1)
+        if(realmGet$types().size() > 1)
         {
-            type += "/" + ((Type) v().b(1)).getType();
+            type += "/" + ((Type) realmGet$types().get(1)).getType();
         }
 
         return type;
@@ -288,316 +288,313 @@ public class Pokemon extends RealmObject implements PokemonRealmProxyInterface
     public String getFormattedWeight()
     {
         // Plain double concatenation, so 7 gives "7.0kg".
-        return r() + "kg";
+        return realmGet$pokedexWeight() + "kg";
     }
 
     public String getFormattedHeight()
     {
-        return q() + "m";
+        return realmGet$pokedexHeight() + "m";
     }
 
     public String getFleeChance()
     {
         // The percent format multiplies by 100, so a rate of 0.1 gives "10%" in a US-style locale.
         // Output depends on the default locale.
-        return NumberFormat.getPercentInstance().format(h());
+        return NumberFormat.getPercentInstance().format(realmGet$baseFleeRate());
     }
 
     public String getDodgeInterval()
     {
         // The dodge interval shows the movement timer.
-        return j() + " Secs";
+        return realmGet$movementTimer() + " Secs";
     }
 
     @Override
-    public int a()
+    public int realmGet$id()
     {
         return mPokemonId;
     }
 
     @Override
-    public void a(int pokemonId)
+    public void realmSet$id(int pokemonId)
     {
         mPokemonId = pokemonId;
     }
 
     @Override
-    public void a(String name)
+    public void realmSet$name(String name)
     {
         mName = name;
     }
 
     @Override
-    public String b()
+    public String realmGet$name()
     {
         return mName;
     }
 
     @Override
-    public void b(int parendId)
+    public void realmSet$parentId(int parendId)
     {
         mParentId = parendId;
     }
 
     // Parent id, which getFamily uses to find ancestors.
     @Override
-    public int c()
+    public int realmGet$parentId()
     {
         return mParentId;
     }
 
     @Override
-    public void b(String description)
+    public void realmSet$description(String description)
     {
         mDescription = description;
     }
 
     @Override
-    public String d()
+    public String realmGet$description()
     {
         return mDescription;
     }
 
     @Override
-    public void c(int canBeCaught)
+    public void realmSet$canBeCaught(int canBeCaught)
     {
         mCanBeCaught = canBeCaught;
     }
 
     @Override
-    public int e()
+    public int realmGet$canBeCaught()
     {
         return mCanBeCaught;
     }
 
     @Override
-    public void d(int canBeHatched)
+    public void realmSet$canBeHatched(int canBeHatched)
     {
         mCanBeHatched = canBeHatched;
     }
 
     @Override
-    public int f()
+    public int realmGet$canBeHatched()
     {
         return mCanBeHatched;
     }
 
-    // Overloads are picked by parameter type. a(int) sets the id, a(String) the name, a(double)
-    // the capture rate and a(v) the types.
     @Override
-    public void a(double baseCaptureRate)
+    public void realmSet$baseCaptureRate(double baseCaptureRate)
     {
         mBaseCaptureRate = baseCaptureRate;
     }
 
     @Override
-    public double g()
+    public double realmGet$baseCaptureRate()
     {
         return mBaseCaptureRate;
     }
 
     @Override
-    public void b(double baseFleeRate)
+    public void realmSet$baseFleeRate(double baseFleeRate)
     {
         mBaseFleeRate = baseFleeRate;
     }
 
     @Override
-    public double h()
+    public double realmGet$baseFleeRate()
     {
         return mBaseFleeRate;
     }
 
     @Override
-    public void c(String movementType)
+    public void realmSet$movementType(String movementType)
     {
         mMovementType = movementType;
     }
 
     @Override
-    public String i()
+    public String realmGet$movementType()
     {
         return mMovementType;
     }
 
     @Override
-    public void e(int movementTimer)
+    public void realmSet$movementTimer(int movementTimer)
     {
         mMovementTimer = movementTimer;
     }
 
     @Override
-    public int j()
+    public int realmGet$movementTimer()
     {
         return mMovementTimer;
     }
 
     @Override
-    public void f(int jumpTime)
+    public void realmSet$jumpTime(int jumpTime)
     {
         mJumpTime = jumpTime;
     }
 
     @Override
-    public int k()
+    public int realmGet$jumpTime()
     {
         return mJumpTime;
     }
 
     @Override
-    public void g(int attackTimer)
+    public void realmSet$attackTimer(int attackTimer)
     {
         mAttackTimer = attackTimer;
     }
 
     @Override
-    public int l()
+    public int realmGet$attackTimer()
     {
         return mAttackTimer;
     }
 
     @Override
-    public void h(int baseStamina)
+    public void realmSet$baseStamina(int baseStamina)
     {
         mBaseStamina = baseStamina;
     }
 
     @Override
-    public int m()
+    public int realmGet$baseStamina()
     {
         return mBaseStamina;
     }
 
     @Override
-    public void i(int baseAttack)
+    public void realmSet$baseAttack(int baseAttack)
     {
         mBaseAttack = baseAttack;
     }
 
     @Override
-    public int n()
+    public int realmGet$baseAttack()
     {
         return mBaseAttack;
     }
 
     @Override
-    public void j(int baseDefence)
+    public void realmSet$baseDefence(int baseDefence)
     {
         mBaseDefence = baseDefence;
     }
 
     @Override
-    public int o()
+    public int realmGet$baseDefence()
     {
         return mBaseDefence;
     }
 
     @Override
-    public void k(int evolutionPips)
+    public void realmSet$evolutionPips(int evolutionPips)
     {
         mEvolutionPips = evolutionPips;
     }
 
     @Override
-    public int p()
+    public int realmGet$evolutionPips()
     {
         return mEvolutionPips;
     }
 
     @Override
-    public void c(double pokedexHeight)
+    public void realmSet$pokedexHeight(double pokedexHeight)
     {
         mPokedexHeight = pokedexHeight;
     }
 
     @Override
-    public double q()
+    public double realmGet$pokedexHeight()
     {
         return mPokedexHeight;
     }
 
     @Override
-    public void d(double pokedexWeight)
+    public void realmSet$pokedexWeight(double pokedexWeight)
     {
         mPokedexWeight = pokedexWeight;
     }
 
     @Override
-    public double r()
+    public double realmGet$pokedexWeight()
     {
         return mPokedexWeight;
     }
 
     @Override
-    public void e(double heightStdDev)
+    public void realmSet$heightStdDev(double heightStdDev)
     {
         mHeightStdDev = heightStdDev;
     }
 
     @Override
-    public double s()
+    public double realmGet$heightStdDev()
     {
         return mHeightStdDev;
     }
 
     @Override
-    public void f(double weightStdDev)
+    public void realmSet$weightStdDev(double weightStdDev)
     {
         mWeightStdDev = weightStdDev;
     }
 
     @Override
-    public double t()
+    public double realmGet$weightStdDev()
     {
         return mWeightStdDev;
     }
 
     @Override
-    public void l(int candyToEvolve)
+    public void realmSet$candyToEvolve(int candyToEvolve)
     {
         mCandyToEvolve = candyToEvolve;
     }
 
     @Override
-    public int u()
+    public int realmGet$candyToEvolve()
     {
         return mCandyToEvolve;
     }
 
-    // Despite the parameter name, this sets the types list. b(v) sets evolutions and c(v) sets
-    // moves.
+    // Despite the parameter name, this sets the types list.
     @Override
-    public void a(RealmList pokemons)
+    public void realmSet$types(RealmList pokemons)
     {
         mTypes = pokemons;
     }
 
     @Override
-    public RealmList v()
+    public RealmList realmGet$types()
     {
         return mTypes;
     }
 
     @Override
-    public void b(RealmList pokemons)
+    public void realmSet$evolutions(RealmList pokemons)
     {
         mEvolutions = pokemons;
     }
 
     @Override
-    public RealmList w()
+    public RealmList realmGet$evolutions()
     {
         return mEvolutions;
     }
 
     @Override
-    public void c(RealmList pokemons)
+    public void realmSet$moves(RealmList pokemons)
     {
         mMoves = pokemons;
     }
 
     @Override
-    public RealmList x()
+    public RealmList realmGet$moves()
     {
         return mMoves;
     }

@@ -21,41 +21,41 @@ public class Type extends RealmObject implements TypeRealmProxyInterface
 
     public int getId()
     {
-        return a();
+        return realmGet$id();
     }
 
     public String getType()
     {
-        return b();
+        return realmGet$type();
     }
 
     // Lowercases the type name in English whatever the device's language, e.g. "Fire" gives
     // "images/type_fire.png". The type name must be set.
     public String getBackgroundImage()
     {
-        return "images/type_" + b().toLowerCase(Locale.ENGLISH) + ".png";
+        return "images/type_" + realmGet$type().toLowerCase(Locale.ENGLISH) + ".png";
     }
 
     @Override
-    public int a()
+    public int realmGet$id()
     {
         return mTypeId;
     }
 
     @Override
-    public void a(int typeId)
+    public void realmSet$id(int typeId)
     {
         mTypeId = typeId;
     }
 
     @Override
-    public String b()
+    public String realmGet$type()
     {
         return mType;
     }
 
     @Override
-    public void a(String type)
+    public void realmSet$type(String type)
     {
         mType = type;
     }

@@ -45,126 +45,124 @@ public class Move extends RealmObject implements MoveRealmProxyInterface {
     @JsonProperty("heal")
     private int heal;
 
-    // Interface accessors. A getter and its setter do not share a letter: typeId is set by b(int)
-    // but read by d(), and power is set by c(int) but read by e(). Check the field in each body
-    // before renaming or reordering.
+    // Interface accessors.
     @Override
-    public int a() {
+    public int realmGet$id() {
         return id;
     }
 
     @Override
-    public void a(int id) {
+    public void realmSet$id(int id) {
         this.id = id;
     }
 
     @Override
-    public void a(String name) {
+    public void realmSet$name(String name) {
         this.name = name;
     }
 
     @Override
-    public String b() {
+    public String realmGet$name() {
         return name;
     }
 
     @Override
-    public void b(int typeId) {
+    public void realmSet$typeId(int typeId) {
         this.typeId = typeId;
     }
 
     @Override
-    public void b(String type) {
+    public void realmSet$moveType(String type) {
         this.moveType = type;
     }
 
     @Override
-    public String c() {
+    public String realmGet$moveType() {
         return moveType;
     }
 
     @Override
-    public void c(int power) {
+    public void realmSet$power(int power) {
         this.power = power;
     }
 
     @Override
-    public int d() {
+    public int realmGet$typeId() {
         return typeId;
     }
 
     @Override
-    public void d(int energy) {
+    public void realmSet$energy(int energy) {
         this.energy = energy;
     }
 
     @Override
-    public int e() {
+    public int realmGet$power() {
         return power;
     }
 
     @Override
-    public void e(int accuracyChance) {
+    public void realmSet$accuracyChance(int accuracyChance) {
         this.accuracyChance = accuracyChance;
     }
 
     @Override
-    public int f() {
+    public int realmGet$energy() {
         return energy;
     }
 
     @Override
-    public void f(int criticalChance) {
+    public void realmSet$criticalChance(int criticalChance) {
         this.criticalChance = criticalChance;
     }
 
     @Override
-    public int g() {
+    public int realmGet$accuracyChance() {
         return accuracyChance;
     }
 
     @Override
-    public void g(int trainerLevelMin) {
+    public void realmSet$trainerLevelMin(int trainerLevelMin) {
         this.trainerLevelMin = trainerLevelMin;
     }
 
     @Override
-    public int h() {
+    public int realmGet$criticalChance() {
         return criticalChance;
     }
 
     @Override
-    public void h(int trainerLevelMax) {
+    public void realmSet$trainerLevelMax(int trainerLevelMax) {
         this.trainerLevelMax = trainerLevelMax;
     }
 
     @Override
-    public int i() {
+    public int realmGet$trainerLevelMin() {
         return trainerLevelMin;
     }
 
     @Override
-    public void i(int staminaLoss) {
+    public void realmSet$staminaLoss(int staminaLoss) {
         this.staminaLoss = staminaLoss;
     }
 
     @Override
-    public int j() {
+    public int realmGet$trainerLevelMax() {
         return trainerLevelMax;
     }
 
     @Override
-    public void j(int heal) {
+    public void realmSet$heal(int heal) {
         this.heal = heal;
     }
 
     @Override
-    public int k() {
+    public int realmGet$staminaLoss() {
         return staminaLoss;
     }
 
     @Override
-    public int l() {
+    public int realmGet$heal() {
         return heal;
     }
 }

@@ -77,98 +77,98 @@ public class Pokemon extends RealmObject implements PokemonRealmProxyInterface {
 
     // The public getters go through the interface methods, not the fields, so a subclass
     // overriding those methods decides what they return.
-    public int getId() { return a(); }
+    public int getId() { return realmGet$id(); }
 
     public String getName() {
-        return b();
+        return realmGet$name();
     }
 
     public int getParentId() {
-        return c();
+        return realmGet$parentId();
     }
 
     public String getDescription() {
-        return d();
+        return realmGet$description();
     }
 
     public int getCanBeCaught() {
-        return e();
+        return realmGet$canBeCaught();
     }
 
     public int getCanBeHatched() {
-        return f();
+        return realmGet$canBeHatched();
     }
 
     public double getBaseCaptureRate() {
-        return g();
+        return realmGet$baseCaptureRate();
     }
 
     public double getBaseFleeRate() {
-        return h();
+        return realmGet$baseFleeRate();
     }
 
     public String getMovementType() {
-        return i();
+        return realmGet$movementType();
     }
 
     public int getMovementTimer() {
-        return j();
+        return realmGet$movementTimer();
     }
 
     public int getJumpTime() {
-        return k();
+        return realmGet$jumpTime();
     }
 
     public int getAttackTimer() {
-        return l();
+        return realmGet$attackTimer();
     }
 
     public int getBaseStamina() {
-        return m();
+        return realmGet$baseStamina();
     }
 
     public int getBaseAttack() {
-        return n();
+        return realmGet$baseAttack();
     }
 
     public int getBaseDefence() {
-        return o();
+        return realmGet$baseDefence();
     }
 
     public int getEvolutionPips() {
-        return p();
+        return realmGet$evolutionPips();
     }
 
     public double getPokedexHeight() {
-        return q();
+        return realmGet$pokedexHeight();
     }
 
     public double getPokedexWeight() {
-        return r();
+        return realmGet$pokedexWeight();
     }
 
     public double getHeightStdDev() {
-        return s();
+        return realmGet$heightStdDev();
     }
 
     public double getWeightStdDev() {
-        return t();
+        return realmGet$weightStdDev();
     }
 
     public int getCandyToEvolve() {
-        return u();
+        return realmGet$candyToEvolve();
     }
 
     public List<Type> getTypes() {
-        return v();
+        return realmGet$types();
     }
 
     public List<Pokemon> getEvolutions() {
-        return w();
+        return realmGet$evolutions();
     }
 
     public List<Move> getMoves() {
-        return x();
+        return realmGet$moves();
     }
 
     // Lists the evolution line in order: parent's parent, parent, this, then later forms. A parent
@@ -178,9 +178,9 @@ public class Pokemon extends RealmObject implements PokemonRealmProxyInterface {
         // if there are more.
         List<Pokemon> family = new ArrayList<>(4);
 
-        Pokemon parent = PokewatchApp.getInstance().getDatabase().getPokemonById(c());
+        Pokemon parent = PokewatchApp.getInstance().getDatabase().getPokemonById(realmGet$parentId());
         if (parent != null) {
-            Pokemon baby = PokewatchApp.getInstance().getDatabase().getPokemonById(parent.c());
+            Pokemon baby = PokewatchApp.getInstance().getDatabase().getPokemonById(parent.realmGet$parentId());
             if (baby != null) {
                 family.add(baby);
             }
@@ -192,13 +192,13 @@ public class Pokemon extends RealmObject implements PokemonRealmProxyInterface {
         // With several evolutions all of them are added, one level only. With exactly one, that
         // form is added and then at most one form from its own evolutions, so the list reaches two
         // levels down.
-        if (w().size() > 1) {
-            family.addAll(w());
-        } else if (w().size() == 1) {
-            Pokemon child1 = w().a();
+        if (realmGet$evolutions().size() > 1) {
+            family.addAll(realmGet$evolutions());
+        } else if (realmGet$evolutions().size() == 1) {
+            Pokemon child1 = realmGet$evolutions().first();
             family.add(child1);
-            if (child1.w().size() > 0) {
-                Pokemon child2 = child1.w().a();
+            if (child1.realmGet$evolutions().size() > 0) {
+                Pokemon child2 = child1.realmGet$evolutions().first();
                 family.add(child2);
             }
         }
@@ -207,23 +207,23 @@ public class Pokemon extends RealmObject implements PokemonRealmProxyInterface {
     }
 
     public String getImagePath() {
-        String imageName = ImageResolver.getInstance().getImageName(a());
+        String imageName = ImageResolver.getInstance().getImageName(realmGet$id());
         return "file:///android_asset/images/" + imageName + ".png";
     }
 
     public String getImageName() {
         // Takes its path from the Type at b(0), so types must be non-null and hold at least one
         // entry.
-        return v().b(0).getBackgroundImage();
+        return realmGet$types().get(0).getBackgroundImage();
     }
 
     // Joins a second type after a slash when types holds more than one. For example "Grass" and
     // "Poison" give "Grass/Poison". Entries after the second are not shown.
     public String getFormattedType() {
-        String type1 = v().b(0).getType();
+        String type1 = realmGet$types().get(0).getType();
         String finalType = type1;
-        if (v().size() > 1) {
-            String type2 = v().b(1).getType();
+        if (realmGet$types().size() > 1) {
+            String type2 = realmGet$types().get(1).getType();
             finalType += "/" + type2;
         }
 
@@ -233,262 +233,262 @@ public class Pokemon extends RealmObject implements PokemonRealmProxyInterface {
     public String getFormattedWeight() {
         // Uses plain double-to-string conversion, so 6.9 gives "6.9kg" and 7 gives "7.0kg". Height
         // below works the same way.
-        return r() + "kg";
+        return realmGet$pokedexWeight() + "kg";
     }
 
     public String getFormattedHeight() {
-        return q() + "m";
+        return realmGet$pokedexHeight() + "m";
     }
 
     public String getFleeChance() {
         // The percent format multiplies by 100 and follows the default locale. For example 0.1
         // gives "10%" in an English locale.
         NumberFormat percentFormat = NumberFormat.getPercentInstance();
-        return percentFormat.format(h());
+        return percentFormat.format(realmGet$baseFleeRate());
     }
 
     // Reads movementTimer. For example 10 gives "10 Secs".
     public String getDodgeInterval() {
-        return j() + " Secs";
+        return realmGet$movementTimer() + " Secs";
     }
 
     @Override
-    public int a() {
+    public int realmGet$id() {
         return id;
     }
 
     @Override
-    public void a(double baseCaptureRate) {
+    public void realmSet$baseCaptureRate(double baseCaptureRate) {
         this.baseCaptureRate = baseCaptureRate;
     }
 
     @Override
-    public void a(int id) {
+    public void realmSet$id(int id) {
         this.id = id;
     }
 
     @Override
-    public void a(String name) {
+    public void realmSet$name(String name) {
         this.name = name;
     }
 
     @Override
-    public String b() {
+    public String realmGet$name() {
         return name;
     }
 
     @Override
-    public void b(double baseFleeRate) {
+    public void realmSet$baseFleeRate(double baseFleeRate) {
         this.baseFleeRate = baseFleeRate;
     }
 
     @Override
-    public void b(int parentId) {
+    public void realmSet$parentId(int parentId) {
         this.parentId = parentId;
     }
 
     @Override
-    public void b(String description) {
+    public void realmSet$description(String description) {
         this.description = description;
     }
 
     @Override
-    public int c() {
+    public int realmGet$parentId() {
         return parentId;
     }
 
     @Override
-    public void c(double pokedexHeight) {
+    public void realmSet$pokedexHeight(double pokedexHeight) {
         this.pokedexHeight = pokedexHeight;
     }
 
     @Override
-    public void c(int canBeCaught) {
+    public void realmSet$canBeCaught(int canBeCaught) {
         this.canBeCaught = canBeCaught;
     }
 
     @Override
-    public void c(String movementType) {
+    public void realmSet$movementType(String movementType) {
         this.movementType = movementType;
     }
 
     @Override
-    public String d() {
+    public String realmGet$description() {
         return description;
     }
 
     @Override
-    public void d(double pokedexWeight) {
+    public void realmSet$pokedexWeight(double pokedexWeight) {
         this.pokedexWeight = pokedexWeight;
     }
 
     @Override
-    public void d(int canBeHatched) {
+    public void realmSet$canBeHatched(int canBeHatched) {
         this.canBeHatched = canBeHatched;
     }
 
     @Override
-    public int e() {
+    public int realmGet$canBeCaught() {
         return canBeCaught;
     }
 
     @Override
-    public void e(double heightStdDev) {
+    public void realmSet$heightStdDev(double heightStdDev) {
         this.heightStdDev = heightStdDev;
     }
 
     @Override
-    public void e(int movementTimer) {
+    public void realmSet$movementTimer(int movementTimer) {
         this.movementTimer = movementTimer;
     }
 
     @Override
-    public int f() {
+    public int realmGet$canBeHatched() {
         return canBeHatched;
     }
 
     @Override
-    public void f(double weightStdDev) {
+    public void realmSet$weightStdDev(double weightStdDev) {
         this.weightStdDev = weightStdDev;
     }
 
     @Override
-    public void f(int jumpTime) {
+    public void realmSet$jumpTime(int jumpTime) {
         this.jumpTime = jumpTime;
     }
 
     @Override
-    public double g() {
+    public double realmGet$baseCaptureRate() {
         return baseCaptureRate;
     }
 
     @Override
-    public void g(int attackTimer) {
+    public void realmSet$attackTimer(int attackTimer) {
         this.attackTimer = attackTimer;
     }
 
     @Override
-    public double h() {
+    public double realmGet$baseFleeRate() {
         return baseFleeRate;
     }
 
     @Override
-    public void h(int baseStamina) {
+    public void realmSet$baseStamina(int baseStamina) {
         this.baseStamina = baseStamina;
     }
 
     @Override
-    public String i() {
+    public String realmGet$movementType() {
         return movementType;
     }
 
     @Override
-    public void i(int baseAttack) {
+    public void realmSet$baseAttack(int baseAttack) {
         this.baseAttack = baseAttack;
     }
 
     @Override
-    public int j() {
+    public int realmGet$movementTimer() {
         return movementTimer;
     }
 
     @Override
-    public void j(int baseDefence) {
+    public void realmSet$baseDefence(int baseDefence) {
         this.baseDefence = baseDefence;
     }
 
     @Override
-    public int k() {
+    public int realmGet$jumpTime() {
         return jumpTime;
     }
 
     @Override
-    public void k(int evolutionPips) {
+    public void realmSet$evolutionPips(int evolutionPips) {
         this.evolutionPips = evolutionPips;
     }
 
     @Override
-    public int l() {
+    public int realmGet$attackTimer() {
         return attackTimer;
     }
 
     @Override
-    public void l(int candyToEvolve) {
+    public void realmSet$candyToEvolve(int candyToEvolve) {
         this.candyToEvolve = candyToEvolve;
     }
 
     @Override
-    public int m() {
+    public int realmGet$baseStamina() {
         return baseStamina;
     }
 
     @Override
-    public int n() {
+    public int realmGet$baseAttack() {
         return baseAttack;
     }
 
     @Override
-    public int o() {
+    public int realmGet$baseDefence() {
         return baseDefence;
     }
 
     @Override
-    public int p() {
+    public int realmGet$evolutionPips() {
         return evolutionPips;
     }
 
     @Override
-    public double q() {
+    public double realmGet$pokedexHeight() {
         return pokedexHeight;
     }
 
     @Override
-    public double r() {
+    public double realmGet$pokedexWeight() {
         return pokedexWeight;
     }
 
     @Override
-    public double s() {
+    public double realmGet$heightStdDev() {
         return heightStdDev;
     }
 
     @Override
-    public double t() {
+    public double realmGet$weightStdDev() {
         return weightStdDev;
     }
 
     @Override
-    public int u() {
+    public int realmGet$candyToEvolve() {
         return candyToEvolve;
     }
 
     @Override
-    public RealmList<Type> v() {
+    public RealmList<Type> realmGet$types() {
         return types;
     }
 
     @Override
-    public void a(RealmList types) {
+    public void realmSet$types(RealmList types) {
         this.types = types;
     }
 
     @Override
-    public RealmList<Pokemon> w() {
+    public RealmList<Pokemon> realmGet$evolutions() {
         return evolutions;
     }
 
     @Override
-    public void b(RealmList evolutions) {
+    public void realmSet$evolutions(RealmList evolutions) {
         this.evolutions = evolutions;
     }
 
     @Override
-    public RealmList<Move> x() {
+    public RealmList<Move> realmGet$moves() {
         return moves;
     }
 
     @Override
-    public void c(RealmList moves) {
+    public void realmSet$moves(RealmList moves) {
         this.moves = moves;
     }
 

@@ -26,35 +26,35 @@ public class Type extends RealmObject implements TypeRealmProxyInterface {
     private String type;
 
     @Override
-    public int a() {
+    public int realmGet$id() {
         return id;
     }
 
     @Override
-    public void a(int id) {
+    public void realmSet$id(int id) {
         this.id = id;
     }
 
     @Override
-    public String b() {
+    public String realmGet$type() {
         return type;
     }
 
     @Override
-    public void a(String type) {
+    public void realmSet$type(String type) {
         this.type = type;
     }
 
-    public int getId() { return a(); }
+    public int getId() { return realmGet$id(); }
 
     public String getType() {
-        return b();
+        return realmGet$type();
     }
 
     // Lowercases the type name in English whatever the device's language. For example "Fire"
     // gives "images/type_fire.png". A null type throws here.
     public String getBackgroundImage() {
-        return "images/" + "type_" + b().toLowerCase(Locale.ENGLISH) + ".png";
+        return "images/" + "type_" + realmGet$type().toLowerCase(Locale.ENGLISH) + ".png";
     }
 
 

@@ -10,6 +10,8 @@ import android.location.LocationManager;
 
 import com.google.oauth.TokenEndpoint;
 import com.eltero.pokedetector.backend.api.OAuthLauncher;
+import com.pokegoapi.api.PokemonGo;
+import com.pokegoapi.api.map.pokemon.CatchablePokemon;
 
 /**
  * The host's part of a run: the device's location and Google account, Google's token endpoint on
@@ -37,7 +39,7 @@ public class Host
         location.setTime(System.currentTimeMillis());
         shadowOf((LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(location);
 
-        com.pokegoapi.a.a_2.SPAWNS.clear();
+        PokemonGo.SPAWNS.clear();
         String spawns = System.getProperty("spawns", "25,133,143");
         int i = 0;
         for(String id : spawns.equals("none") ? new String[0] : spawns.split(","))
@@ -53,7 +55,7 @@ public class Host
      */
     public static void addSpawn(long spawnId, int pokemonId, double metresNorth, long millisLeft)
     {
-        com.pokegoapi.a.a_2.SPAWNS.add(new com.pokegoapi.a.b_2(spawnId, pokemonId,
+        PokemonGo.SPAWNS.add(new CatchablePokemon(spawnId, pokemonId,
                 LATITUDE + metresNorth / 111320.0, LONGITUDE, System.currentTimeMillis() + millisLeft));
     }
 }

@@ -18,6 +18,7 @@ import com.eltero.pokedetector.model.PokemonLocation;
 import com.eltero.pokedetector.model.ScanResult;
 import com.eltero.pokedetector.ui.activity.MainActivity;
 import com.eltero.pokedetector.ui.activity.MapActivity;
+import com.pokegoapi.api.PokemonGo;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -77,13 +78,13 @@ public class MapTest extends AppTest
         MapActivity map = openMap(main);
         // Robolectric's clock starts near 0, a device's at the epoch: the first refresh is allowed.
         idleFor(15001);
-        com.pokegoapi.a.a_2.SPAWNS.clear();
+        PokemonGo.SPAWNS.clear();
         Host.addSpawn(10, 150, 40, 600000);
 
         long refreshedAt = refresh(map);
         assertEquals(Collections.singletonList("Mewtwo"), markerRows(map));
 
-        com.pokegoapi.a.a_2.SPAWNS.clear();
+        PokemonGo.SPAWNS.clear();
         idleUntil(refreshedAt + 9600);
         tapRefresh(map);
         assertEquals(View.GONE, progress(map).getVisibility());
@@ -109,7 +110,7 @@ public class MapTest extends AppTest
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("Pikachu", "Eevee", "Snorlax"), markerRows(map.get()));
 
-        com.pokegoapi.a.a_2.SPAWNS.clear();
+        PokemonGo.SPAWNS.clear();
         Host.addSpawn(10, 150, 40, 600000);
         runScheduledScan();
         map.newIntent(shadowOf(notification(16).contentIntent).getSavedIntent());

@@ -9,6 +9,7 @@ import android.os.Parcel;
 import com.eltero.pokedetector.model.PokemonLocation;
 import com.eltero.pokedetector.model.ScanResult;
 import com.eltero.pokedetector.util.AppSettings;
+import com.pokegoapi.api.PokemonGo;
 
 import org.junit.Test;
 
@@ -52,7 +53,7 @@ public class ScanTest extends AppTest
         Set<Integer> enabled = AppSettings.getInstance().getEnabledPokemon();
         enabled.remove(133);
         AppSettings.getInstance().setEnabledPokemon(enabled);
-        com.pokegoapi.a.a_2.SPAWNS.clear();
+        PokemonGo.SPAWNS.clear();
         Host.addSpawn(1, 4, 40, 600000);
         assertEquals(Collections.singletonList(4), ids(scan().locations));
 

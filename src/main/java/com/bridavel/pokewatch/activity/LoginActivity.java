@@ -22,6 +22,7 @@ import com.bridavel.pokewatch.AppComponent;
 import com.bridavel.pokewatch.auth.GoogleAuthenticator;
 import com.bridavel.pokewatch.model.auth.AuthToken;
 import com.bridavel.pokewatch.util.AppSchedulers;
+import com.pokegoapi.api.PokemonGo;
 
 import a.a.a.a.b_2;
 import f.a.a_2;
@@ -33,7 +34,7 @@ import rx.Subscription;
  * Receives the login result. Both subscriptions call observeOn(AppSchedulers.main()) first, so
  * onNext and onError run on the main thread.
  */
-public class LoginActivity extends BaseActivity implements Observer<com.pokegoapi.a.a_2> {
+public class LoginActivity extends BaseActivity implements Observer<PokemonGo> {
 
     public static Intent createIntent(Context context) {
         return new Intent(context, LoginActivity.class);
@@ -114,14 +115,14 @@ public class LoginActivity extends BaseActivity implements Observer<com.pokegoap
     }
 
     @Override
-    public void onNext(com.pokegoapi.a.a_2 result) {
+    public void onNext(PokemonGo result) {
         onLoginComplete(result);
     }
 
     /**
      * finish() takes login off the back stack, so Back from the main screen does not return here.
      */
-    public void onLoginComplete(com.pokegoapi.a.a_2 result) {
+    public void onLoginComplete(PokemonGo result) {
         hideProgress();
         startActivity(MainActivity.createIntent(this));
         finish();

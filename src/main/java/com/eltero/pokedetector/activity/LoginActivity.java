@@ -25,6 +25,7 @@ import com.eltero.pokedetector.R;
 import com.eltero.pokedetector.api.GoogleAuth;
 import com.eltero.pokedetector.model.auth.AuthToken;
 import com.eltero.pokedetector.util.Schedulers;
+import com.pokegoapi.api.PokemonGo;
 
 import rx.Observer;
 import rx.Subscription;
@@ -90,10 +91,10 @@ public class LoginActivity extends BaseActivity implements Observer {
 
     @Override
     public void onNext(Object o) {
-        onLoggedIn((com.pokegoapi.a.a_2) o);
+        onLoggedIn((PokemonGo) o);
     }
 
-    public void onLoggedIn(com.pokegoapi.a.a_2 auth) {
+    public void onLoggedIn(PokemonGo auth) {
         hideProgress();
 
         startActivity(MainActivity.newIntent(this));

@@ -22,6 +22,8 @@ import com.eltero.pokedetector.notification.NotificationHelper;
 import com.eltero.pokedetector.ui.activity.MapActivity;
 import com.eltero.pokedetector.util.AppSettings;
 import com.eltero.pokedetector.util.FileCopier;
+import com.pokegoapi.api.PokemonGo;
+import com.pokegoapi.exceptions.LoginFailedException;
 
 import f.a.a_2;
 
@@ -157,9 +159,9 @@ public class PokemonRadarService extends GcmTaskService implements Observer<Scan
     }
 
     /**
-     * An a_2 error with code 102 triggers a token refresh and a second scan. Any other code logs
-     * the user out, posts the login notification and cancels the radar. Other error types just end
-     * the run.
+     * A LoginFailedException with code 102 triggers a token refresh and a second scan. Any other
+     * code logs the user out, posts the login notification and cancels the radar. Other error types
+     * just end the run.
      */
     @Override
     public void onError(final Throwable throwable) {
@@ -167,10 +169,10 @@ public class PokemonRadarService extends GcmTaskService implements Observer<Scan
 
         try {
 
-            if (throwable instanceof com.pokegoapi.b.a_2) {
+            if (throwable instanceof LoginFailedException) {
 
-                com.pokegoapi.b.a_2 le = (com.pokegoapi.b.a_2) throwable;
-                if (le.a() != 102) {
+                LoginFailedException le = (LoginFailedException) throwable;
+                if (le.getErrorCode() != 102) {
 
                     a_2.b("Logging User Out");
 
@@ -200,10 +202,10 @@ public class PokemonRadarService extends GcmTaskService implements Observer<Scan
                                         public Object call(Object session) {
                                             // The session argument is not used; the scan goes
                                             // through the shared PokeGoSession.
-                                            return scanWith((com.pokegoapi.a.a_2) session);
+                                            return scanWith((PokemonGo) session);
                                         }
 
-                                        public d_2<ScanResult> scanWith(com.pokegoapi.a.a_2 pokemonGo) {
+                                        public d_2<ScanResult> scanWith(PokemonGo pokemonGo) {
                                             d_2<ScanResult> locations = null;
                                             try {
                                                 locations = App.getInstance().getPokeGoSession().getPokemonLocations();

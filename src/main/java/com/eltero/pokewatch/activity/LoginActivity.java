@@ -24,6 +24,7 @@ import com.eltero.pokewatch.PokewatchApp;
 import com.eltero.pokewatch.auth.GoogleAuth;
 import com.eltero.pokewatch.model.auth.AuthToken;
 import com.eltero.pokewatch.util.RxUtils;
+import com.pokegoapi.api.PokemonGo;
 
 import rx.Observer;
 
@@ -108,10 +109,10 @@ public class LoginActivity extends BaseActivity implements Observer {
     public void onNext(Object result) {
         // The cast assumes every login observable emits this account type; any other item throws
         // ClassCastException.
-        onLoginSuccess((com.pokegoapi.a.a_2) result);
+        onLoginSuccess((PokemonGo) result);
     }
 
-    public void onLoginSuccess(com.pokegoapi.a.a_2 account) {
+    public void onLoginSuccess(PokemonGo account) {
         hideProgress();
         startActivity(MainActivity.newIntent(this));
         // Finishing takes this screen off the back stack, so Back from the main screen does not

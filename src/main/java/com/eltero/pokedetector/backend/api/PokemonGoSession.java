@@ -9,6 +9,8 @@ import com.eltero.pokedetector.model.User;
 import com.eltero.pokedetector.model.auth.AuthToken;
 import com.eltero.pokedetector.location.LocationProvider;
 import com.eltero.pokedetector.util.AppSettings;
+import com.pokegoapi.api.PokemonGo;
+import com.pokegoapi.api.map.pokemon.CatchablePokemon;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +35,7 @@ public class PokemonGoSession
     private final LocationProvider locationProvider;
     private final PokemonIndex pokemonIndex;
 
-    private com.pokegoapi.a.a_2 session;
+    private PokemonGo session;
 
     public PokemonGoSession(User user, LocationProvider locationProvider, PokemonIndex pokemonIndex)
     {
@@ -45,14 +47,14 @@ public class PokemonGoSession
     /**
      * Signs in with the token; on success the token is kept for the user.
      */
-    public d_2<com.pokegoapi.a.a_2> login(final AuthToken token)
+    public d_2<PokemonGo> login(final AuthToken token)
     {
-        return new d_2<>(Observable.fromCallable(new Callable<com.pokegoapi.a.a_2>()
+        return new d_2<>(Observable.fromCallable(new Callable<PokemonGo>()
         {
             @Override
-            public com.pokegoapi.a.a_2 call() throws Exception
+            public PokemonGo call() throws Exception
             {
-                session = new com.pokegoapi.a.a_2(token.openIdToken);
+                session = new PokemonGo(token.openIdToken);
                 user.setAuthToken(token);
                 return session;
             }
@@ -72,7 +74,7 @@ public class PokemonGoSession
             {
                 if(session == null)
                 {
-                    session = new com.pokegoapi.a.a_2(user.getAuthToken().openIdToken);
+                    session = new PokemonGo(user.getAuthToken().openIdToken);
                 }
 
                 Location location = locationProvider.getLastLocation();
@@ -86,7 +88,7 @@ public class PokemonGoSession
                 List<PokemonLocation> locations = new ArrayList<>();
                 long now = System.currentTimeMillis();
 
-                for(com.pokegoapi.a.b_2 catchable : session.getCatchablePokemon(location.getLatitude(), location.getLongitude(), SCAN_RADIUS))
+                for(CatchablePokemon catchable : session.getCatchablePokemon(location.getLatitude(), location.getLongitude(), SCAN_RADIUS))
                 {
                     PokemonLocation pokemon = new PokemonLocation(catchable.pokemonId, catchable.latitude,
                             catchable.longitude, catchable.expirationTimestampMs - now);

@@ -21,6 +21,7 @@ import com.eltero.pokedetector.R;
 import com.eltero.pokedetector.backend.api.OAuthLauncher;
 import com.eltero.pokedetector.model.auth.AuthToken;
 import com.eltero.pokedetector.util.FileCopier;
+import com.pokegoapi.api.PokemonGo;
 
 import f.a.a_2;
 
@@ -31,7 +32,7 @@ import rx.Subscription;
  * Login screen. It observes the login stream; once a session arrives it opens MainActivity and
  * closes itself.
  */
-public class LoginActivity extends BaseActivity implements Observer<com.pokegoapi.a.a_2> {
+public class LoginActivity extends BaseActivity implements Observer<PokemonGo> {
 
     @Bind(R.id.activity_login_logo) ImageView mLogoView;
     @Bind(R.id.activity_login_google_button) View mGoogleSignInButton;
@@ -113,7 +114,7 @@ public class LoginActivity extends BaseActivity implements Observer<com.pokegoap
     }
 
     @Override
-    public void onNext(final com.pokegoapi.a.a_2 session) {
+    public void onNext(final PokemonGo session) {
         onPokemonGoReady(session);
     }
 
@@ -121,7 +122,7 @@ public class LoginActivity extends BaseActivity implements Observer<com.pokegoap
      * The session is not kept here. finish() removes the login screen so Back does not return to
      * it.
      */
-    public void onPokemonGoReady(final com.pokegoapi.a.a_2 session) {
+    public void onPokemonGoReady(final PokemonGo session) {
         hideLoading();
 
         // Go to main activity

@@ -1,11 +1,11 @@
 // Stand-in for the game client library's login failure: the game's server refused the id token.
-package com.pokegoapi.b;
+package com.pokegoapi.exceptions;
 
-public class a_2 extends Exception
+public class LoginFailedException extends Exception
 {
     private final int code;
 
-    public a_2(int code, String message)
+    public LoginFailedException(int code, String message)
     {
         super(message + " (code " + code + ")");
         this.code = code;
@@ -14,7 +14,7 @@ public class a_2 extends Exception
     /**
      * 102 means the id token has expired; any other code means it is not accepted at all.
      */
-    public int a()
+    public int getErrorCode()
     {
         return code;
     }

@@ -1,9 +1,12 @@
 // Stand-in for the game client library's session and the game's server behind it. It signs in with
 // a Google id token and answers map requests from the spawn list that the run gives it (SPAWNS).
-package com.pokegoapi.a;
+package com.pokegoapi.api;
 
 import android.location.Location;
 import android.util.Base64;
+
+import com.pokegoapi.api.map.pokemon.CatchablePokemon;
+import com.pokegoapi.exceptions.LoginFailedException;
 
 import org.json.JSONObject;
 
@@ -11,14 +14,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class a_2
+public class PokemonGo
 {
     /** The game's spawns; the run (start command or test) fills it. */
-    public static final List<b_2> SPAWNS = new CopyOnWriteArrayList<>();
+    public static final List<CatchablePokemon> SPAWNS = new CopyOnWriteArrayList<>();
 
     private final long tokenExpiry;
 
-    public a_2(String idToken) throws com.pokegoapi.b.a_2
+    public PokemonGo(String idToken) throws LoginFailedException
     {
         tokenExpiry = readExpiry(idToken);
         checkToken();
@@ -27,14 +30,14 @@ public class a_2
     /**
      * The spawns within the radius (metres) of the position that have not disappeared yet.
      */
-    public List<b_2> getCatchablePokemon(double latitude, double longitude, int radius) throws com.pokegoapi.b.a_2
+    public List<CatchablePokemon> getCatchablePokemon(double latitude, double longitude, int radius) throws LoginFailedException
     {
         checkToken();
 
-        List<b_2> result = new ArrayList<>();
+        List<CatchablePokemon> result = new ArrayList<>();
         long now = System.currentTimeMillis();
         float[] distance = new float[1];
-        for(b_2 spawn : SPAWNS)
+        for(CatchablePokemon spawn : SPAWNS)
         {
             Location.distanceBetween(latitude, longitude, spawn.latitude, spawn.longitude, distance);
             if(distance[0] <= radius && spawn.expirationTimestampMs > now)
@@ -45,16 +48,16 @@ public class a_2
         return result;
     }
 
-    private void checkToken() throws com.pokegoapi.b.a_2
+    private void checkToken() throws LoginFailedException
     {
         if(System.currentTimeMillis() >= tokenExpiry)
         {
-            throw new com.pokegoapi.b.a_2(102, "Id token expired");
+            throw new LoginFailedException(102, "Id token expired");
         }
     }
 
     // The id token is a JWT: its middle part is the base64url JSON payload with "exp" in seconds.
-    private static long readExpiry(String idToken) throws com.pokegoapi.b.a_2
+    private static long readExpiry(String idToken) throws LoginFailedException
     {
         try
         {
@@ -64,7 +67,7 @@ public class a_2
         }
         catch(Exception e)
         {
-            throw new com.pokegoapi.b.a_2(100, "Id token not accepted");
+            throw new LoginFailedException(100, "Id token not accepted");
         }
     }
 }

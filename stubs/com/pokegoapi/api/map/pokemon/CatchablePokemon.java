@@ -1,7 +1,7 @@
 // Stand-in for the game client library's catchable Pokemon: one spawn on the game's map.
-package com.pokegoapi.a;
+package com.pokegoapi.api.map.pokemon;
 
-public class b_2
+public class CatchablePokemon
 {
     public final long spawnId;
     public final int pokemonId;
@@ -9,7 +9,7 @@ public class b_2
     public final double longitude;
     public final long expirationTimestampMs;
 
-    public b_2(long spawnId, int pokemonId, double latitude, double longitude, long expirationTimestampMs)
+    public CatchablePokemon(long spawnId, int pokemonId, double latitude, double longitude, long expirationTimestampMs)
     {
         this.spawnId = spawnId;
         this.pokemonId = pokemonId;

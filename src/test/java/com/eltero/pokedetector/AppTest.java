@@ -23,6 +23,8 @@ import com.eltero.pokedetector.ui.activity.MainActivity;
 import com.eltero.pokedetector.ui.activity.MapActivity;
 import com.eltero.pokedetector.util.AppSettings;
 
+import hotchemi.android.rate.AppRate;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -63,6 +65,7 @@ public abstract class AppTest
         setStatic(AppSettings.class, "instance", null);
         setStatic(MapController.class, "instance", null);
         setStatic(MapActivity.class, "lastRefreshTime", 0L);
+        setStatic(AppRate.class, "singleton", null);
     }
 
     private static void setStatic(Class<?> type, String name, Object value) throws Exception

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -22,9 +24,7 @@ import com.eltero.pokedetector.util.AppSettings;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -66,16 +66,17 @@ public class MainScreenTest extends AppTest
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("https://play.google.com/store/apps/details?id=" + app.getPackageName()));
     }
 
-    // The prompt counts days on System.currentTimeMillis, which follows Robolectric's clock only
-    // in instrumented classes.
+    // Android-Rate counts days on java.util.Date, the real clock, so two days pass by moving the
+    // install date that it keeps in its preferences file back by two days.
     @Test
-    @Config(instrumentedPackages = "b.a.a")
     public void ratePromptShowsOnceLaunchesAndDaysAreReached() throws Exception
     {
         signIn();
         assertFalse(ratePromptShowing());
 
-        ShadowSystemClock.advanceBy(Duration.ofDays(2));
+        SharedPreferences ratePreferences = app.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE);
+        long installDate = ratePreferences.getLong("android_rate_install_date", 0);
+        ratePreferences.edit().putLong("android_rate_install_date", installDate - Duration.ofDays(2).toMillis()).commit();
         Robolectric.buildActivity(MainActivity.class).setup();
         assertFalse(ratePromptShowing());
 

@@ -18,6 +18,8 @@ import com.eltero.pokedetector.R;
 import com.bridavel.pokewatch.radar.RadarServiceController;
 import com.bridavel.pokewatch.util.RadarSettings;
 
+import hotchemi.android.rate.AppRate;
+
 public class MainActivity extends BaseActivity {
 
     public static Intent createIntent(Context context) {
@@ -53,14 +55,14 @@ public class MainActivity extends BaseActivity {
         mLogoView.setColorFilter(getResources().getColor(2131558462), PorterDuff.Mode.SRC_ATOP);
 
 
-        b.a.a.a_2.a((Context) this)
-                .b(2)
-                .a(3)
-                .c(2)
-                .a(false)
-                .a();
+        AppRate.with(this)
+                .setInstallDays(2)
+                .setLaunchTimes(3)
+                .setRemindInterval(2)
+                .setDebug(false)
+                .monitor();
 
-        b.a.a.a_2.a(this);
+        AppRate.showRateDialogIfMeetsConditions(this);
 
         // Restores the radar UI from the stored state. The service starts only if it is not
         // already running, so reopening the screen does not start it twice.

@@ -30,6 +30,8 @@ import com.eltero.pokedetector.util.Links;
 import com.eltero.pokedetector.util.Schedulers;
 import com.eltero.pokedetector.util.Settings;
 
+import hotchemi.android.rate.AppRate;
+
 import java.math.BigDecimal;
 
 import org.json.JSONException;
@@ -64,8 +66,8 @@ public class MainActivity extends BaseActivity {
 
         mLogoView.setColorFilter(getResources().getColor(R.color.colorAccent), PorterDuff.Mode.SRC_ATOP);
 
-        b.a.a.a_2.a((Context) this).b(2).a(3).c(2).a(false).a();
-        b.a.a.a_2.a(this);
+        AppRate.with(this).setInstallDays(2).setLaunchTimes(3).setRemindInterval(2).setDebug(false).monitor();
+        AppRate.showRateDialogIfMeetsConditions(this);
 
         Intent intent = new Intent(this, PayPalService.class);
         intent.putExtra(PayPalService.EXTRA_PAYPAL_CONFIGURATION, App.getInstance().getPayPalConfig());

@@ -18,6 +18,8 @@ import com.eltero.pokedetector.R;
 import com.eltero.pokewatch.service.RadarServiceHelper;
 import com.eltero.pokewatch.util.AppSettings;
 
+import hotchemi.android.rate.AppRate;
+
 public class MainActivity extends BaseActivity {
 
     @Bind(R.color.abc_search_url_text)
@@ -40,12 +42,12 @@ public class MainActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Only a logged-in user gets the tint and the b.a.a.a_2 calls. Otherwise the login screen
+        // Only a logged-in user gets the tint and the AppRate calls. Otherwise the login screen
         // starts and this one finishes.
         if (LoginManager.isLoggedIn()) {
             mLogoView.setColorFilter(getResources().getColor(2131558462), PorterDuff.Mode.SRC_ATOP);
-            b.a.a.a_2.a((Context) this).b(2).a(3).c(2).a(false).a();
-            b.a.a.a_2.a(this);
+            AppRate.with(this).setInstallDays(2).setLaunchTimes(3).setRemindInterval(2).setDebug(false).monitor();
+            AppRate.showRateDialogIfMeetsConditions(this);
         } else {
             startActivity(LoginActivity.newIntent(this));
             finish();

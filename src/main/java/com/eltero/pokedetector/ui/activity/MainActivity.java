@@ -30,6 +30,8 @@ import com.eltero.pokedetector.util.AppSettings;
 import com.eltero.pokedetector.util.ExternalLinks;
 import com.eltero.pokedetector.util.MenuTinter;
 
+import hotchemi.android.rate.AppRate;
+
 /**
  * Home screen. It toggles the radar, summarises the last scan, and opens the map, Pokemon
  * selection, sharing and settings.
@@ -89,14 +91,14 @@ public class MainActivity extends PayPalActivity {
         mLogoView.setColorFilter(getResources().getColor(R.color.pokemon_white),
                 PorterDuff.Mode.SRC_ATOP);
 
-        b.a.a.a_2.a((Context) this)
-                .b(2)
-                .a(3)
-                .c(2)
-                .a(false)
-                .a();
+        AppRate.with(this)
+                .setInstallDays(2)
+                .setLaunchTimes(3)
+                .setRemindInterval(2)
+                .setDebug(false)
+                .monitor();
 
-        b.a.a.a_2.a(this);
+        AppRate.showRateDialogIfMeetsConditions(this);
         // The radar follows the stored setting on every create, not only when the button is
         // pressed.
         if(appSettings.isRadarEnabled()) {

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import com.eltero.pokedetector.App;
 import com.eltero.pokedetector.model.auth.AuthToken;
+import com.securepreferences.SecurePreferences;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -13,12 +14,12 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 /**
- * Settings kept in their own preferences file through com.c.a, separate from the default shared
- * preferences.
+ * Settings kept in their own preferences file through SecurePreferences, separate from the default
+ * shared preferences.
  */
 public class AppSettings
 {
-    protected com.c.a mPreferences;
+    protected SecurePreferences mPreferences;
 
     protected static AppSettings instance;
 
@@ -38,14 +39,14 @@ public class AppSettings
     {
         // The key string and file name must stay the same, or values saved earlier can no longer
         // be found.
-        mPreferences = new com.c.a(context.getApplicationContext(), "jsSOeO0hPt2prVLKBaOEm1r2ftovZZFS", "settings.xml");
+        mPreferences = new SecurePreferences(context.getApplicationContext(), "jsSOeO0hPt2prVLKBaOEm1r2ftovZZFS", "settings.xml");
 
         // The installation ID is generated only once per settings file and kept after that.
         if(!hasInstallationId())
         {
             String installationId = UUID.randomUUID().toString();
             f.a.a.c("Installation ID: " + installationId);
-            mPreferences.a().putString("KEY_INSTALLATION_ID", installationId).apply();
+            mPreferences.edit().putString("KEY_INSTALLATION_ID", installationId).apply();
             com.a.a.a.b(installationId);
         }
 
@@ -64,7 +65,7 @@ public class AppSettings
 
     public void setAuthToken(AuthToken token)
     {
-        mPreferences.a().putString("KEY_AUTH_TOKEN", JsonUtils.toJson(token)).apply();
+        mPreferences.edit().putString("KEY_AUTH_TOKEN", JsonUtils.toJson(token)).apply();
     }
 
     public AuthToken getAuthToken()
@@ -77,7 +78,7 @@ public class AppSettings
 
     public void setRadarEnabled(boolean enabled)
     {
-        mPreferences.a().putBoolean("KEY_RADAR_ENABLED", enabled).apply();
+        mPreferences.edit().putBoolean("KEY_RADAR_ENABLED", enabled).apply();
     }
 
     public boolean isRadarEnabled()
@@ -118,12 +119,12 @@ public class AppSettings
         mEnabledPokemon = pokemonIds;
 
         String str = TextUtils.join(",", pokemonIds);
-        mPreferences.a().putString("KEY_ENABLED_POKEMON", str).apply();
+        mPreferences.edit().putString("KEY_ENABLED_POKEMON", str).apply();
     }
 
     public void setRefreshToken(String token)
     {
-        mPreferences.a().putString("KEY_REFRESH_TOKEN", token).apply();
+        mPreferences.edit().putString("KEY_REFRESH_TOKEN", token).apply();
     }
 
     public String getRefreshToken()
@@ -149,6 +150,6 @@ public class AppSettings
 
     public void setPaypalPaymentData(JSONObject jsonObject)
     {
-        mPreferences.a().putString("KEY_PAYPAL_PAYMENT_DATA", jsonObject.toString()).apply();
+        mPreferences.edit().putString("KEY_PAYPAL_PAYMENT_DATA", jsonObject.toString()).apply();
     }
 }

@@ -1,6 +1,10 @@
 // Stands in for Realm's generated accessor interface of model/Pokemon.
 package io.realm;
 
+import com.eltero.pokedetector.model.Move;
+import com.eltero.pokedetector.model.Pokemon;
+import com.eltero.pokedetector.model.Type;
+
 public interface PokemonRealmProxyInterface {
 
     int realmGet$id();
@@ -87,15 +91,15 @@ public interface PokemonRealmProxyInterface {
 
     int realmGet$candyToEvolve();
 
-    void realmSet$types(RealmList list);
+    void realmSet$types(RealmList<Type> list);
 
-    RealmList realmGet$types();
+    RealmList<Type> realmGet$types();
 
-    void realmSet$evolutions(RealmList list);
+    void realmSet$evolutions(RealmList<Pokemon> list);
 
-    RealmList realmGet$evolutions();
+    RealmList<Pokemon> realmGet$evolutions();
 
-    void realmSet$moves(RealmList list);
+    void realmSet$moves(RealmList<Move> list);
 
-    RealmList realmGet$moves();
+    RealmList<Move> realmGet$moves();
 }

@@ -248,14 +248,14 @@ public class Pokemon extends RealmObject implements PokemonRealmProxyInterface
         }
         else if(realmGet$evolutions().size() == 1)
         {
-            Pokemon next = (Pokemon) realmGet$evolutions().first();
+            Pokemon next = realmGet$evolutions().first();
 
             family.add(next);
 
             // Only one entry from the next form's evolutions is added, even if it has several.
             if(next.realmGet$evolutions().size() > 0)
             {
-                family.add((Pokemon) next.realmGet$evolutions().first());
+                family.add(next.realmGet$evolutions().first());
             }
         }
 
@@ -275,11 +275,11 @@ public class Pokemon extends RealmObject implements PokemonRealmProxyInterface
     public String getFormattedType()
     {
         // Needs at least one type. At most two type names are joined, e.g. "Grass/Poison".
-        String type = ((Type) realmGet$types().get(0)).getType();
+        String type = realmGet$types().get(0).getType();
 
         if(realmGet$types().size() > 1)
         {
-            type += "/" + ((Type) realmGet$types().get(1)).getType();
+            type += "/" + realmGet$types().get(1).getType();
         }
 
         return type;
@@ -562,39 +562,38 @@ public class Pokemon extends RealmObject implements PokemonRealmProxyInterface
         return mCandyToEvolve;
     }
 
-    // Despite the parameter name, this sets the types list.
     @Override
-    public void realmSet$types(RealmList pokemons)
+    public void realmSet$types(RealmList<Type> types)
     {
-        mTypes = pokemons;
+        mTypes = types;
     }
 
     @Override
-    public RealmList realmGet$types()
+    public RealmList<Type> realmGet$types()
     {
         return mTypes;
     }
 
     @Override
-    public void realmSet$evolutions(RealmList pokemons)
+    public void realmSet$evolutions(RealmList<Pokemon> evolutions)
     {
-        mEvolutions = pokemons;
+        mEvolutions = evolutions;
     }
 
     @Override
-    public RealmList realmGet$evolutions()
+    public RealmList<Pokemon> realmGet$evolutions()
     {
         return mEvolutions;
     }
 
     @Override
-    public void realmSet$moves(RealmList pokemons)
+    public void realmSet$moves(RealmList<Move> moves)
     {
-        mMoves = pokemons;
+        mMoves = moves;
     }
 
     @Override
-    public RealmList realmGet$moves()
+    public RealmList<Move> realmGet$moves()
     {
         return mMoves;
     }

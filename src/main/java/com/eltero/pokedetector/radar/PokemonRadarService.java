@@ -197,12 +197,12 @@ public class PokemonRadarService extends GcmTaskService implements Observer<Scan
                             final AuthToken token = new AuthToken((GoogleToken)oAuth2AccessToken);
 
                             App.getInstance().getPokeGoSession().login(token)
-                                    .flatMap(new Func1() {
+                                    .flatMap(new Func1<PokemonGo, Observable<ScanResult>>() {
                                         @Override
-                                        public Object call(Object session) {
+                                        public Observable<ScanResult> call(PokemonGo session) {
                                             // The session argument is not used; the scan goes
                                             // through the shared PokeGoSession.
-                                            return scanWith((PokemonGo) session);
+                                            return scanWith(session);
                                         }
 
                                         public Observable<ScanResult> scanWith(PokemonGo pokemonGo) {

@@ -8,7 +8,6 @@ import android.graphics.Paint;
 
 import com.eltero.pokedetector.App;
 import com.eltero.pokedetector.model.Pokemon;
-import com.eltero.pokedetector.model.Type;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -50,7 +49,7 @@ public class ImageComposer {
     public static Bitmap loadTypeBackground(Pokemon pokemon) throws IOException {
         Context context = App.getInstance();
         // Only the first type picks the background, so getTypes() must be non-empty.
-        String typeBgImgName = ((Type) pokemon.getTypes().get(0)).getBackgroundImage();
+        String typeBgImgName = pokemon.getTypes().get(0).getBackgroundImage();
         try (InputStream stream = context.getAssets().open(typeBgImgName)) {
             return BitmapFactory.decodeStream(stream);
         }

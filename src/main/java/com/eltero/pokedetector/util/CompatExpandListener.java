@@ -1,13 +1,13 @@
 package com.eltero.pokedetector.util;
 
-import android.support.v4.g.am;
+import android.support.v4.view.MenuItemCompat;
 import android.view.MenuItem;
 
 /**
  * Mirrors SearchExpandListener: expanding applies expandedValue if set, otherwise collapsedValue,
  * and collapsing applies collapsedValue. Both return true.
  */
-public class CompatExpandListener implements am {
+public class CompatExpandListener implements MenuItemCompat.OnActionExpandListener {
 
     private final MenuTinter controller;
 
@@ -16,7 +16,7 @@ public class CompatExpandListener implements am {
     }
 
     @Override
-    public boolean a(MenuItem item) {
+    public boolean onMenuItemActionExpand(MenuItem item) {
         controller.setTintColor(controller.expandedValue == null
                 ? controller.collapsedValue : controller.expandedValue);
         controller.refresh();
@@ -24,7 +24,7 @@ public class CompatExpandListener implements am {
     }
 
     @Override
-    public boolean b(MenuItem item) {
+    public boolean onMenuItemActionCollapse(MenuItem item) {
         controller.setTintColor(controller.collapsedValue);
         controller.refresh();
         return true;

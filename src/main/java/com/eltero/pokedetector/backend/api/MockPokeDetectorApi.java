@@ -1,13 +1,12 @@
 package com.eltero.pokedetector.backend.api;
 
-import c.ai;
-import c.an;
-import c.ao;
-import c.as;
-
 import com.eltero.pokedetector.model.Config;
 
 import java.io.IOException;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.ResponseBody;
 
 import retrofit2.Call;
 import retrofit2.http.Url;
@@ -34,17 +33,17 @@ public class MockPokeDetectorApi implements PokeDetectorApiService
     }
 
     @Override
-    public Call<as> downloadUpdate(@Url String url)
+    public Call<ResponseBody> downloadUpdate(@Url String url)
     {
-        ai client = new ai();
-        final an request = new ao()
-                .a(url)
-                .a();
+        OkHttpClient client = new OkHttpClient();
+        final Request request = new Request.Builder()
+                .url(url)
+                .build();
 
-        as response = null;
+        ResponseBody response = null;
         // A failed fetch is logged, and the delegate's call then fails with its error.
         try {
-            response = client.a(request).b().g();
+            response = client.newCall(request).execute().body();
         } catch (IOException e) {
             timber.log.Timber.e(e, null);
             return delegate.returning(Calls.failure(e)).downloadUpdate(url);

@@ -27,18 +27,18 @@ public class PeriodicTask {
         }
 
         /** The period in seconds. */
-        public Builder a(long period) {
+        public Builder setPeriod(long period) {
             this.period = period;
             return this;
         }
 
         /** The flex in seconds; the alarm has no flex window, so it is not used. */
-        public Builder b(long flex) {
+        public Builder setFlex(long flex) {
             return this;
         }
 
         /** Persisted across reboots; alarms are not, so it is not used (the app's boot receiver starts the scan). */
-        public Builder a(boolean persisted) {
+        public Builder setPersisted(boolean persisted) {
             return this;
         }
 

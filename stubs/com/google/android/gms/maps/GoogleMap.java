@@ -28,20 +28,20 @@ public class GoogleMap {
     }
 
     /** My-location layer; the plain view has no map to show it on. */
-    public void a(boolean enabled) {
+    public void setMyLocationEnabled(boolean enabled) {
     }
 
-    public UiSettings b() {
+    public UiSettings getUiSettings() {
         return uiSettings;
     }
 
     /** Removes every marker. */
-    public void a() {
+    public void clear() {
         markerRows.removeAllViews();
     }
 
     /** Moves the camera to the update's position. */
-    public void a(CameraUpdate update) {
+    public void moveCamera(CameraUpdate update) {
         cameraPosition = update.position;
         cameraLine.setText("Camera: " + cameraPosition.target.latitude + ", "
                 + cameraPosition.target.longitude + " zoom " + cameraPosition.zoom);

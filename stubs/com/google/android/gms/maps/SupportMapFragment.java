@@ -44,7 +44,7 @@ public class SupportMapFragment extends Fragment {
     }
 
     /** Hands the map to the callback once the view exists. */
-    public void a(OnMapReadyCallback callback) {
+    public void getMapAsync(OnMapReadyCallback callback) {
         if (googleMap != null) {
             deliver(callback);
         } else {

@@ -6,6 +6,6 @@ public class UiSettings {
     UiSettings() {
     }
 
-    public void a(boolean enabled) {
+    public void setMyLocationButtonEnabled(boolean enabled) {
     }
 }

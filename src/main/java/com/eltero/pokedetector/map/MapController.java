@@ -63,8 +63,8 @@ public class MapController implements OnMapReadyCallback {
         // This is the only place googleMap is set. Calls into the map before this point fail, so
         // check isMapReady first.
         this.googleMap = googleMap;
-        this.googleMap.a(true);
-        this.googleMap.b().a(false);
+        this.googleMap.setMyLocationEnabled(true);
+        this.googleMap.getUiSettings().setMyLocationButtonEnabled(false);
         // If no activity is attached yet, nothing is redrawn.
         if (mapActivity != null) mapActivity.redrawMap();
     }
@@ -80,7 +80,7 @@ public class MapController implements OnMapReadyCallback {
     public void showPokemons(Location user, List<PokemonLocation> pokemons) {
 
         // Clear all map markers
-        googleMap.a();
+        googleMap.clear();
         markerLocations.clear();
 
         PokemonIndex pokemonIndex = App.getInstance().getPokemonCache();
@@ -92,7 +92,7 @@ public class MapController implements OnMapReadyCallback {
             pokemon.setPokemon(pokemonIndex.getPokemon(pokemon.pokemonId));
         }
 
-        LatLngBounds.Builder builder = LatLngBounds.b();
+        LatLngBounds.Builder builder = LatLngBounds.builder();
         // The bounds always contain the user, so they are valid even when the list is empty.
         builder.include(new LatLng(user.getLatitude(), user.getLongitude()));
 
@@ -102,14 +102,14 @@ public class MapController implements OnMapReadyCallback {
             builder.include(ll);
         }
 
-        moveCamera(builder.a(), user);
+        moveCamera(builder.build(), user);
     }
 
     private void moveCamera(LatLngBounds bounds, Location location) {
         // The camera targets the user's position, not the centre of the bounds.
         CameraPosition cameraPosition = new CameraPosition.Builder()
-                .target(new LatLng(location.getLatitude(), location.getLongitude())).a(17).a();
-        googleMap.a(CameraUpdateFactory.newCameraPosition(cameraPosition));
+                .target(new LatLng(location.getLatitude(), location.getLongitude())).zoom(17).build();
+        googleMap.moveCamera(CameraUpdateFactory.newCameraPosition(cameraPosition));
     }
 
     private void addMarker(PokemonLocation pokemonLocation, LatLng ll) {
@@ -120,7 +120,7 @@ public class MapController implements OnMapReadyCallback {
         }
 
         MarkerOptions markerOptions = new MarkerOptions().position(ll)
-                .a(pokemon.getName()).icon(BitmapDescriptorFactory.a(pokemon.getImageName()));
+                .title(pokemon.getName()).icon(BitmapDescriptorFactory.fromAsset(pokemon.getImageName()));
         markerLocations.put(googleMap.addMarker(markerOptions), pokemonLocation);
         // The map keeps one listener, so the tapped marker's own location gives its time.
         googleMap.setOnMarkerClickListener(new GoogleMap.OnMarkerClickListener() {
@@ -142,7 +142,7 @@ public class MapController implements OnMapReadyCallback {
                     disappearsText = resources.getString(R.string.map_pokemon_disappeared);
                 }
 
-                marker.a(disappearsText);
+                marker.setSnippet(disappearsText);
 
                 // return false so the default behaviour shows the info window
                 // and moves the camera to the marker

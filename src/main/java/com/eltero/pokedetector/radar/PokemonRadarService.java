@@ -74,9 +74,9 @@ public class PokemonRadarService extends GcmTaskService implements Observer<Scan
         PeriodicTask task = new PeriodicTask.Builder()
                 .setService(PokemonRadarService.class)
                 .setTag("TAG_POKEMON_SCAN")
-                .a(interval)
-                .b(10L)
-                .a(true)
+                .setPeriod(interval)
+                .setFlex(10L)
+                .setPersisted(true)
                 .build();
         GcmNetworkManager.getInstance(context).schedule(task);
         clearNotifications();

@@ -7,7 +7,7 @@ public class BitmapDescriptorFactory {
     }
 
     /** An image from the app's assets, e.g. "images/025.png". */
-    public static BitmapDescriptor a(String assetPath) {
+    public static BitmapDescriptor fromAsset(String assetPath) {
         return new BitmapDescriptor(assetPath);
     }
 }

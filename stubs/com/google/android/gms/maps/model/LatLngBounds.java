@@ -4,7 +4,7 @@ package com.google.android.gms.maps.model;
 
 public class LatLngBounds {
 
-    public static Builder b() {
+    public static Builder builder() {
         return new Builder();
     }
 
@@ -18,7 +18,7 @@ public class LatLngBounds {
         }
 
         /** Bounds that keep no points, as nothing reads them. */
-        public LatLngBounds a() {
+        public LatLngBounds build() {
             return new LatLngBounds();
         }
     }

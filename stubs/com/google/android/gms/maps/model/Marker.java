@@ -19,7 +19,7 @@ public class Marker {
     }
 
     /** Sets the snippet. */
-    public void a(String snippet) {
+    public void setSnippet(String snippet) {
         this.snippet = snippet;
         showText();
     }

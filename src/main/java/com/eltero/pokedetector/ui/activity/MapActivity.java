@@ -64,7 +64,7 @@ public class MapActivity extends BaseActivity implements Observer<ScanResult> {
         readScanResultExtra(getIntent());
 
         SupportMapFragment mapFragment = (SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.map);
-        mapFragment.a(mapPresenter);
+        mapFragment.getMapAsync(mapPresenter);
     }
 
 
